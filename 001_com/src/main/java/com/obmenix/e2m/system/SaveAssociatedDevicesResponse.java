@@ -1,0 +1,15 @@
+package com.obmenix.e2m.system;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty because saveAssociatedDevices returns void.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveAssociatedDevicesResponse")
+public class SaveAssociatedDevicesResponse {
+
+
+}

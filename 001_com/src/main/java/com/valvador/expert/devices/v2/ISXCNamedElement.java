@@ -1,0 +1,92 @@
+package com.valvador.expert.devices.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ISXCNamedElement complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ISXCNamedElement">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ISXCElement" type="{http://www.obmenix.com/stdws/xsd/ISXCentral/2009/10}ISXCElement"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ISXCNamedElement", namespace = "http://www.obmenix.com/stdws/xsd/ISXCentral/2009/10", propOrder = {
+    "isxcElement",
+    "name"
+})
+public class ISXCNamedElement {
+
+    // Composition rather than inheritance: the type and id sit in a nested element, so callers
+    // must go through getISXCElement().
+    @XmlElement(name = "ISXCElement", required = true, nillable = true)
+    protected ISXCElement isxcElement;
+    // A null name is written as a nil element, because the element is required and nillable.
+    @XmlElement(required = true, nillable = true)
+    protected String name;
+
+    /**
+     * Gets the value of the isxcElement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ISXCElement }
+     *     
+     */
+    public ISXCElement getISXCElement() {
+        // Can be null, so check it before reading the type or id through it.
+        return isxcElement;
+    }
+
+    /**
+     * Sets the value of the isxcElement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ISXCElement }
+     *     
+     */
+    public void setISXCElement(ISXCElement value) {
+        this.isxcElement = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.valvador.expert.sensors.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetSensorsByTypeRequest complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="GetSensorsByTypeRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ISXCSensorType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSensorsByTypeRequest", propOrder = {
+        "locale",
+        "isxcSensorType"
+})
+public class GetSensorsByTypeRequest {
+
+    // Optional locale; null leaves the element out of the request.
+    protected String locale;
+    // The sensor type is a free string here, not an enum, so no value check happens on marshal or
+    // unmarshal.
+    @XmlElement(name = "ISXCSensorType", required = true)
+    protected String isxcSensorType;
+
+    /**
+     * Gets the value of the locale property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLocale() {
+        return locale;
+    }
+
+    /**
+     * Sets the value of the locale property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+    /**
+     * Gets the value of the isxcSensorType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getISXCSensorType() {
+        return isxcSensorType;
+    }
+
+    /**
+     * Sets the value of the isxcSensorType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setISXCSensorType(String value) {
+        this.isxcSensorType = value;
+    }
+
+}

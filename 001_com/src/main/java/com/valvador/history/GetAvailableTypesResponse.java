@@ -1,0 +1,71 @@
+package com.valvador.history;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAvailableTypesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAvailableTypesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://v2.history.webservice.obmenix.com/}timeSeriesTypeVO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAvailableTypesResponse", propOrder = {
+    "_return"
+})
+public class GetAvailableTypesResponse {
+
+    // The element is named "return", a Java keyword, so the field is _return.
+    @XmlElement(name = "return")
+    protected List<TimeSeriesTypeVO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TimeSeriesTypeVO }
+     * 
+     * 
+     */
+    public List<TimeSeriesTypeVO> getReturn() {
+        // Created on first access, so this never returns null; an absent element reads as an empty
+        // list.
+        if (_return == null) {
+            _return = new ArrayList<TimeSeriesTypeVO>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.valvador.usersservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for baseValueObject complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="baseValueObject"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"/&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "baseValueObject", namespace = "http://dsmf.obmenix.com/")
+@XmlSeeAlso({
+    // Registers SimpleGroupVO as a subtype of this empty base type so it can be bound
+    // polymorphically.
+    SimpleGroupVO.class
+})
+public class BaseValueObject {
+
+
+}

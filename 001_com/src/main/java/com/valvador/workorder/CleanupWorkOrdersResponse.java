@@ -1,0 +1,14 @@
+package com.valvador.workorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response wrapper: the cleanup operation returns no value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cleanupWorkOrdersResponse")
+public class CleanupWorkOrdersResponse {
+
+}

@@ -1,0 +1,7 @@
+package com.valvador.portlets.support.service.http;
+
+/**
+ * Empty class body; it declares no members of its own.
+ */
+public class EndpointServiceSoap {
+}

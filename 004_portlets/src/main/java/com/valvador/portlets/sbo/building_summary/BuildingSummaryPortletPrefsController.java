@@ -1,0 +1,74 @@
+package com.valvador.portlets.sbo.building_summary;
+
+import com.liferay.portal.kernel.servlet.SessionMessages;
+import com.liferay.portal.kernel.util.ParamUtil;
+
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.PortletConfig;
+import javax.portlet.PortletMode;
+import javax.portlet.PortletPreferences;
+import javax.portlet.PortletRequest;
+import javax.portlet.WindowState;
+
+import org.apache.commons.lang.StringUtils;
+import org.springframework.stereotype.Controller;
+import org.springframework.ui.ModelMap;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.portlet.bind.annotation.ActionMapping;
+
+@Controller
+@RequestMapping(value = "EDIT")
+public class BuildingSummaryPortletPrefsController {
+
+	@RequestMapping
+	public String handleActionRequest(ModelMap model, PortletRequest request) {
+		PortletPreferences prefs = request.getPreferences();
+		
+		// Null when never saved, which gives the form an empty string rather than null.
+		String[] buildingIds = prefs.getValues("building_ids", null);
+		String buildingIdsString = "";
+		if(buildingIds != null) {
+			buildingIdsString = StringUtils.join(buildingIds, ",");
+		}
+		model.addAttribute("building_ids", buildingIdsString);
+
+		return "config";
+	}
+	
+	/**
+	 * Runs only for requests carrying action=savePreferences, then only when cmd is "update".
+	 */
+	@ActionMapping(params="action=savePreferences")
+	public void processAction(ActionRequest actionRequest, ActionResponse actionResponse) throws Exception {
+		PortletConfig portletConfig = getPortletConfig(actionRequest);
+		String cmd = ParamUtil.getString(actionRequest, "cmd");
+		if(!cmd.equals("update")) return;
+
+		PortletPreferences prefs = actionRequest.getPreferences();
+		
+		// Null when the form sends no building_ids, and that null is passed straight to setValues.
+		String[] ids = actionRequest.getParameterValues("building_ids");
+		prefs.setValues("building_ids", ids);
+		
+		// Changes take effect only once stored; failure here propagates as an exception.
+		prefs.store();
+
+		String alt_url = ParamUtil.getString(actionRequest, "alt_url");
+		// With alt_url the portlet returns to normal view; otherwise a configured message is
+		// queued, so the two are never both done.
+		if(alt_url != null && !alt_url.isEmpty()) {
+			actionResponse.setPortletMode(PortletMode.VIEW);
+			actionResponse.setWindowState(WindowState.NORMAL);
+		}
+		else {
+			SessionMessages.add(actionRequest, portletConfig.getPortletName() + ".doConfigure");
+		}
+	}
+	
+	protected PortletConfig getPortletConfig(PortletRequest portletRequest) throws Exception {
+		PortletConfig portletConfig = (PortletConfig)portletRequest.getAttribute("javax.portlet.config");
+		return portletConfig;
+	}
+
+}

@@ -1,0 +1,221 @@
+package com.valvador.portlets;
+
+import net.sf.json.JSONArray;
+import net.sf.json.JSONObject;
+
+/**
+ * Entries ending in _CAT are group headers: they have no color, short name, location flag or
+ * rounding, and the JSON marks them not selectable.
+ */
+public enum TypeWrapper {
+
+
+    /**
+     * The last argument is the kpiType flag; the task-status constants at the end are the only
+     * ones with false.
+     */
+    POWER_CAT("Power", null, TypeCategory.POWER, null, null, null,true),
+
+    // POWER
+    ESTIMATED_LOAD("Power capacity needed", "color-value-red1", TypeCategory.POWER, "Used", true, 0,true),
+    TOTAL_RESERVED_CAPACITY("Total reserved capacity ( Discontinued )", "color-value-red2", TypeCategory.POWER, "Total", true, 0,true),
+    POWER_CAPACITY("Power Capacity", "color-value-red4", TypeCategory.POWER, "Total", true, 0,true),
+    AUXILIARY_LOAD_CONNECTED("Auxiliary load connected", "color-value-red3", TypeCategory.POWER, null, false, 0,true),
+
+
+    COOLING_CAT("Cooling", null, TypeCategory.COOLING, null, null, null,true),
+
+    // COOLING
+    COOLING_CAPACITY("Total cooling", "color-value-blue1", TypeCategory.COOLING, "Total", true, 0,true),
+    COOLING_LOAD("Used cooling", "color-value-blue2", TypeCategory.COOLING, "Used", true, 0,true),
+
+    NETWORK_CAT("Network", null, TypeCategory.NETWORK, null, null, null,true),
+
+    // NETWORK
+    AVAILABLE_NETWORK_PORTS("Available network", "color-value-yellow1", TypeCategory.NETWORK, "Free", true, 0,true),
+    TOTAL_NETWORK_PORTS("Total network", "color-value-yellow2", TypeCategory.NETWORK, "Total", true, 0,true),
+    USED_NETWORK_PORTS("Total used network ports", "color-value-yellow3", TypeCategory.NETWORK, "Used", true, 0,true),
+    /**
+     * Titles and short names here do not follow the constant names; the JSON sends the title text,
+     * so lists show the title, not the name.
+     */
+    AVAILABLE_COPPER_NETWORK("Used fiber", "color-value-yellow4", TypeCategory.NETWORK, "Used fiber", true, 0,true),
+    USED_COPPER_NETWORK("Used copper", "color-value-yellow5", TypeCategory.NETWORK, "Used copper", true, 0,true),
+    AVAILABLE_FIBER_NETWORK("Available fiber", "color-value-yellow6", TypeCategory.NETWORK, "Free fiber", true, 0,true),
+    USED_FIBER_NETWORK("Available copper", "color-value-yellow7", TypeCategory.NETWORK, "Free copper", true, 0,true),
+
+    USPACE_CAT("U-Space", null, TypeCategory.USPACE, null, null, null,true),
+
+
+
+    // U SPACE
+    AVAILABLE_USPACE("Available u-space", "color-value-green1", TypeCategory.USPACE, "Free", true, 0,true),
+    TOTAL_USPACE("Total u-space", "color-value-green2", TypeCategory.USPACE, "Total", true, 0,true),
+    USED_USPACE("Used u-space", "color-value-green3", TypeCategory.USPACE, "Used", true, 0,true),
+    RESERVED_USPACE("Reserved u-space", "color-value-green4", TypeCategory.USPACE, null, true, 0,true),
+    /**
+     * Declared among the U-space types but categorised as NUM, so it shows no unit.
+     */
+    SERVER_QUANTITY("Server quantity","color-value-green5", TypeCategory.NUM, "Servers", true, 0,true),
+
+    TEMPERATURE_CAT("Temperature", null, TypeCategory.TEMPERATURE, null, null, null,true),
+    //temp
+    AMBIENT_TEMPERATURE("Ambient temperature", "color-value-blue3", TypeCategory.TEMPERATURE, null, false, 1,true),
+
+
+    Energy_CAT("Energy Efficiency", null, TypeCategory.ENERGY, null, null, null,true),
+    //energy
+    PUE("PUE","color-value-blue4", TypeCategory.ENERGY, null, true, 2,true),
+
+    ITO_CAT("IT Optimize", null, TypeCategory.COSTS, null, null, null,true),
+    POWER_COSTS_RETIREMENT_CANDIDATE_PRICE("Retirement Candidates costs","color-value-brown1", TypeCategory.COSTS, null, true, 0,true),
+    POWER_COSTS_CONSOLIDATION_CANDIDATE_PRICE("Consolidation Candidates costs","color-value-brown2", TypeCategory.COSTS, null, true, 0,true),
+    POWER_COSTS_PRICE("IT Assets costs","color-value-brown3", TypeCategory.COSTS, null, true, 0,true),
+    UTILIZATION_POWER_AVG("IT Asset Power utilization","color-value-brown4", TypeCategory.POWER, null, true, 0,true),
+    /**
+     * Uses false for supportsLocation, which the JSON turns into roomOnly=true.
+     */
+    UTILIZATION_CPU_AVG("IT Asset CPU utilization","color-value-grey1", TypeCategory.PERCENT, null, false, 2,true),
+
+    NUM_RETIREMENT_CANDIDATES("Retirement Candidates","color-value-grey2", TypeCategory.NUM,null, true, 0,true),
+    NUM_CONSOLIDATION_CANDIDATES("Consolidation Candidates","color-value-grey3", TypeCategory.NUM,null, true, 0,true),
+    TOTAL_ITOASSETS("Total IT Assets","color-value-grey4", TypeCategory.NUM,null, true, 0,true),
+    UNPLACED_ITOASSETS("Not associated IT Assets","color-value-grey5", TypeCategory.NUM,null, true, 0,true),
+
+    Change_CAT("Change", null, TypeCategory.NUM, null, null, null,true),
+
+    TOTAL_WORK_ORDERS("Total work orders", "color-value-green1",  TypeCategory.NUM, null, true, 0,true),
+    COMPLETED_WORK_ORDERS("Completed work orders", "color-value-green2", TypeCategory.NUM , null, true, 0,true),
+    CANCELLED_WORK_ORDERS("Cancelled work orders", "color-value-green3", TypeCategory.NUM , null, true, 0,true),
+    /**
+     * Shares its color with the cancelled entry above, so the two are not told apart by color.
+     */
+    NOT_STARTED_WORK_ORDERS("Work orders not started", "color-value-green3", TypeCategory.NUM , null, true, 0,true),
+    OVERDUE_WORK_ORDERS("Overdue work orders", "color-value-green4", TypeCategory.NUM , null, true, 0,true),
+    IN_PROGRESS_WORK_ORDERRS("Work orders in progress", "color-value-green5", TypeCategory.NUM , null, true, 0,true),
+
+    //task status
+    CANCELED_TASKS("Cancelled", "color-alert-warn" , TypeCategory.NUM , null, true, 0,false),
+    NOT_STARTED_TASKS("Not Started", "color-alert-neutral2",  TypeCategory.NUM , null, true, 0,false),
+    OVERDUE_TASKS("Overdue", "color-alert-error", TypeCategory.NUM , null, true, 0,false),
+    CLOSED_TASKS("Closed", "color-alert-none", TypeCategory.NUM , null, true, 0,false),
+    OPEN_TASKS("Open", "color-alert-neutral1", TypeCategory.NUM , null, true, 0,false),
+    ;
+
+    private final String shortName;
+    private final String title;
+    private final String color;
+    private final TypeCategory category;
+    private final Boolean supportsLocation;
+    private final Integer roundingDecimals;
+    private final Boolean kpiType;
+
+    /**
+     * Values that shortName may hold for the Total, Free and Used groupings.
+     */
+    public final static String total = "Total";
+    public final static String free = "Free";
+    public final static String used = "Used";
+
+
+    private TypeWrapper(String title, String color, TypeCategory category, String shortName, Boolean supportsLocation, Integer roundingDecimals, boolean kpiType) {
+        this.title = title;
+        this.color = color;
+        this.category = category;
+        this.shortName = shortName;
+        this.supportsLocation = supportsLocation;
+        this.roundingDecimals = roundingDecimals;
+        this.kpiType = kpiType;
+    }
+
+    public String getType() {
+        return name();
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTypeColor() {
+        return color;
+    }
+
+    public TypeCategory getCategory() {
+        return category;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    /**
+     * May return null for the category headers; unboxing it directly throws NullPointerException.
+     */
+    public Boolean isLocation() {
+        return supportsLocation;
+    }
+
+    public Boolean isKpiType(){
+        return kpiType;
+    }
+
+    public Integer getRoundingDecimals() {
+        return roundingDecimals;
+    }
+
+    @Override
+    public String toString() {
+        return title;
+    }
+
+
+    private static JSONObject getTypeWrapperAsJson(TypeWrapper type) {
+        JSONObject obj = new JSONObject();
+        obj.put("title", type.getTitle());
+        obj.put("color", type.getTypeColor());
+        // The key "kpiType" holds the constant name, while "isKpiType" holds the boolean flag.
+        obj.put("kpiType", type.name());
+        // null supportsLocation means not selectable; false means selectable only for rooms.
+        obj.put("selectable", type.isLocation()!=null);//selectable - if null - not selectable at all, if false - selectable only at room
+        // roomOnly is left out entirely for headers, so clients must treat a missing key as not
+        // applicable.
+        if(type.isLocation()!=null)obj.put("roomOnly", !type.isLocation()); //roomOnly - could be selectable only for rooms
+        if (type.getCategory() != null) {
+            // The unit comes from the shared category constant, so a unit changed through setUnit
+            // on COSTS appears here.
+            obj.put("unit", type.getCategory().getUnit());
+            obj.put("category", type.getCategory().name());
+        }
+        obj.put("roundingDecimals", type.getRoundingDecimals());
+        obj.put("isKpiType", type.isKpiType());
+        return obj;
+    }
+
+    public static JSONArray getTypeWrapperAsJson() {
+        TypeWrapper[] values = TypeWrapper.values();
+        JSONArray j = new JSONArray();
+        for (int i=0;i<values.length;i++) {
+            j.add(getTypeWrapperAsJson(values[i]));
+        }
+        return j;
+    }
+
+    /**
+     * Exact, case-sensitive match on the constant name; returns null for an unknown or null name
+     * instead of throwing as valueOf would.
+     */
+    public static TypeWrapper getTypeWrapperFromName(String typeWrapperName) {
+        TypeWrapper target = null;
+
+        for(TypeWrapper typeWrapper : TypeWrapper.values()) {
+            if(typeWrapper.name().equals(typeWrapperName)) {
+                target = typeWrapper;
+                break;
+            }
+        }
+
+        return target;
+    }
+
+
+}
