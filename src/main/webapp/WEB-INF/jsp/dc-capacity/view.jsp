@@ -1,0 +1,12 @@
+<%@ include file="/WEB-INF/jsp/common/view.jspf" %>
+<%
+EndpointSelector endpoint = (EndpointSelector) request.getAttribute("endpoint_value");
+Object locations = request.getAttribute("locationAndRoom");
+TimePeriod time = (TimePeriod) request.getAttribute("time_period");
+DisplayMode displayMode = (DisplayMode) request.getAttribute("display_mode");
+JSONObject dataParams = new JSONObject().element("adapter", endpoint.getAdapter()).element("endpoint", endpoint.getEndpoint()).element("serviceMethodName", "history.getTimeSeries")
+	.element("itemUuids", val(locations, "treeItems")).element("types", "POWER_CAPACITY,ESTIMATED_LOAD,COOLING_CAPACITY,COOLING_LOAD,TOTAL_USPACE,USED_USPACE,TOTAL_NETWORK_PORTS,USED_NETWORK_PORTS")
+	.element("fromTime", time.getFromTime()).element("toTime", time.getToTime()).element("unit", displayMode.getUnit());
+int reloadMillis = 0;
+%>
+<%@ include file="/WEB-INF/jsp/common/data.jspf" %>
