@@ -7,10 +7,9 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.ProtocolException;
+import java.net.Socket;
 import java.net.URL;
-
-import sun.misc.BASE64Encoder;
-import sun.net.www.http.HttpClient;
+import java.util.Base64;
 
 // Checks whether an endpoint is reachable and answers to the credentials
 // given, using the authentication protocol appropriate to the endpoint.
@@ -21,7 +20,7 @@ class BaseHttpWebRequest {
 	URL _url;
 
 	// Underlying connection to the endpoint.
-	HttpClient _client;
+	Socket _client;
 
 	// Web connection to the endpoint
 	HttpURLConnection connection;
@@ -34,7 +33,7 @@ class BaseHttpWebRequest {
 			} else {
 				_url = new URL(("http://" + url));
 			}
-			_client = HttpClient.New(_url);
+			_client = new Socket(_url.getHost(), _url.getPort() < 0 ? _url.getDefaultPort() : _url.getPort());
 		} catch (MalformedURLException e) {
 			return false;
 		} catch (IOException e) {
@@ -47,20 +46,20 @@ class BaseHttpWebRequest {
 	public boolean checkHost() {
 		try {
 			if (_url.getPort() < 0) {
-				_client.openServer(_url.getHost(), _url.getDefaultPort());
+				_client = new Socket(_url.getHost(), _url.getDefaultPort());
 			} else {
-				_client.openServer(_url.getHost(), _url.getPort());
+				_client = new Socket(_url.getHost(), _url.getPort());
 			}
 		} catch (IOException e) {
 			return false;
 		}
-		return _client.serverIsOpen();
+		return _client.isConnected();
 	}
 
 	// Creates the credential and writes to a web request header property.
 	private void setCredentials(String userName, String password) {
 		String userPassword = userName + ":" + password;
-		String encoding = new BASE64Encoder().encode(userPassword.getBytes());
+		String encoding = Base64.getEncoder().encodeToString(userPassword.getBytes());
 		connection.setRequestProperty("Authorization", "Basic " + encoding);
 	}
 

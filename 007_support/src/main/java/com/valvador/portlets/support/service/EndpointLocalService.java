@@ -106,6 +106,12 @@ public interface EndpointLocalService extends PersistedModelLocalService {
 	@Transactional(
 		propagation = Propagation.SUPPORTS, readOnly = true
 	)
+	public List<Endpoint> getEndpointsByAdapter(String adapter)
+		throws PortalException, SystemException;
+
+	@Transactional(
+		propagation = Propagation.SUPPORTS, readOnly = true
+	)
 	public Endpoint getEndpointByEndPointName(String adapter,
 		String endPointName) throws PortalException, SystemException;
 

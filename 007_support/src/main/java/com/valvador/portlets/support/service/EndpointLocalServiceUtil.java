@@ -115,6 +115,11 @@ public class EndpointLocalServiceUtil {
 		return getService().getEndpointByAdapter(adapter);
 	}
 
+	public static List<Endpoint> getEndpointsByAdapter(String adapter)
+		throws PortalException, SystemException {
+		return getService().getEndpointsByAdapter(adapter);
+	}
+
 	public static Endpoint getEndpointByEndPointName(String adapter,
 		String endPointName) throws PortalException, SystemException {
 		return getService().getEndpointByEndPointName(adapter, endPointName);

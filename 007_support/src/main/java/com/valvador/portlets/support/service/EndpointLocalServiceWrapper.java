@@ -129,6 +129,13 @@ public class EndpointLocalServiceWrapper implements EndpointLocalService,
 		return _endpointLocalService.getEndpointByAdapter(adapter);
 	}
 
+	public java.util.List<com.valvador.portlets.support.model.Endpoint> getEndpointsByAdapter(
+		java.lang.String adapter)
+		throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return _endpointLocalService.getEndpointsByAdapter(adapter);
+	}
+
 	public com.valvador.portlets.support.model.Endpoint getEndpointByEndPointName(
 		java.lang.String adapter, java.lang.String endPointName)
 		throws com.liferay.portal.kernel.exception.PortalException,
