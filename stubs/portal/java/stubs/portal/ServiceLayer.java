@@ -255,8 +255,6 @@ public class ServiceLayer {
 			"liferaySessionFactory", sessionFactory);
 		context.getBeanFactory().registerSingleton(
 			"portletClassLoader", classLoader);
-		context.getBeanFactory().registerSingleton(
-			"servletContextName", ClpSerializer.getServletContextName());
 
 		GenericBeanDefinition basePersistence = new GenericBeanDefinition();
 
