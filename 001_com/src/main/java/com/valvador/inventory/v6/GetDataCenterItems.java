@@ -1,0 +1,51 @@
+package com.valvador.inventory.v6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getDataCenterItems complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDataCenterItems", propOrder = {
+    "itemKey"
+})
+public class GetDataCenterItems {
+
+    protected List<String> itemKey;
+
+    /**
+     * Gets the value of the itemKey property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the itemKey property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItemKey().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getItemKey() {
+        if (itemKey == null) {
+            itemKey = new ArrayList<String>();
+        }
+        return this.itemKey;
+    }
+
+}
