@@ -216,6 +216,7 @@ public class PortalServlet extends HttpServlet {
 		portletRequest.setAttribute(WebKeys.PORTLET_ID, page.portletName);
 		portletRequest.setAttribute("javax.portlet.config", configs.get(page.portletName));
 		portletRequest.setAttribute(PortletRequest.LIFECYCLE_PHASE, phase);
+		LocationMapStandIns.prepare(portletRequest, page.portletName);
 		return session;
 	}
 

@@ -1,14 +1,23 @@
 <%@ include file="/WEB-INF/jsp/common/view.jspf" %>
-<%@ page import="com.valvador.portlets.location_map.LocationMapLayout,com.valvador.portlets.location_map.config.ImageURL" %>
+<%@ page import="java.io.PrintWriter,javax.portlet.filter.RenderResponseWrapper,com.valvador.portlets.location_map.LocationMapLayout,com.valvador.portlets.location_map.config.ImageURL" %>
 <%
 RenderResponse renderResponse = (RenderResponse) portletResponse;
-ResourceURL newLocationURL = renderResponse.createResourceURL();
+LiferayPortletURL newLocationURL = (LiferayPortletURL) PortalUtil.getLiferayPortletResponse(portletResponse).createResourceURL();
 newLocationURL.setResourceID("newLocation");
+newLocationURL.setEscapeXml(false);
 String namespace = renderResponse.getNamespace();
 boolean editable = "edit".equals(val(request.getAttribute("location-map-mode"), "mode"));
+final PrintWriter columns = new PrintWriter(out);
 %>
 <div id="<%= namespace %>map" style="position:relative;min-height:180px;background:url('<%= esc(((ImageURL) request.getAttribute("image_url")).getValueAsText()) %>') no-repeat">
-<% out.flush(); LocationMapLayout.render(portletConfig, (RenderRequest) portletRequest, renderResponse); %>
+<%
+LocationMapLayout.render(portletConfig, (RenderRequest) portletRequest, new RenderResponseWrapper(renderResponse) {
+	public PrintWriter getWriter() {
+		return columns;
+	}
+});
+columns.flush();
+%>
 </div>
 <% if (editable) { %><script type="text/javascript">
 document.getElementById("<%= namespace %>map").onclick = function (event) {
