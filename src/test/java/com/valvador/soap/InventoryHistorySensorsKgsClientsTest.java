@@ -24,18 +24,12 @@ import com.valvador.sbo.kgs.client.types.ObjectFactory;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.apache.cxf.Bus;
-import org.apache.cxf.BusFactory;
-import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
-import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -43,10 +37,7 @@ import org.junit.Test;
  * The inventory, history, navigation, expert sensor and building-data (KGS) clients against CXF
  * endpoints published here on 127.0.0.1 over the same interfaces: wrapped, bare and KGS style.
  */
-public class InventoryHistorySensorsKgsClientsTest {
-
-	private static Bus bus;
-	private static String base;
+public class InventoryHistorySensorsKgsClientsTest extends LocalSoapEndpoints {
 
 	/** Answers every published interface from its arguments. */
 	static class Backend implements InvocationHandler {
@@ -92,38 +83,12 @@ public class InventoryHistorySensorsKgsClientsTest {
 
 	@BeforeClass
 	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
-		base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
-		// The plugin's Spring 3.0 lacks what CXF's Spring class unwrapping calls.
-		bus = BusFactory.newInstance().createBus();
-		bus.setProperty("org.apache.cxf.useDefaultClassHelpers", Boolean.TRUE);
-		publish("/isxo/webservices/equipment/InventoryWebService-v6", InventoryWebServiceV6.class);
-		publish("/isxo/history/HistoryReportService-v2", HistoryReportServiceV2.class);
-		publish("/isxo/physicalmodel/Navigation", NavigationWebService.class);
-		publish("/integration/services/ISXCentralSensorService_v2_0", ISXCentralSensorServiceV20.class);
-		publish("/DemoBuildingData.svc", IDemoBuildingData.class);
-	}
-
-	private static void publish(String path, Class<?> sei) {
-		JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-		factory.setServiceClass(sei);
-		factory.setServiceBean(Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, new Backend()));
-		factory.setAddress(base + path);
-		factory.setBus(bus);
-		factory.create();
-	}
-
-	@AfterClass
-	public static void stop() {
-		bus.shutdown(true);
-	}
-
-	private static <T> T client(String path, Class<T> sei) {
-		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
-		factory.setServiceClass(sei);
-		factory.setAddress(base + path);
-		return sei.cast(factory.create());
+		open();
+		publish("/isxo/webservices/equipment/InventoryWebService-v6", InventoryWebServiceV6.class, new Backend());
+		publish("/isxo/history/HistoryReportService-v2", HistoryReportServiceV2.class, new Backend());
+		publish("/isxo/physicalmodel/Navigation", NavigationWebService.class, new Backend());
+		publish("/integration/services/ISXCentralSensorService_v2_0", ISXCentralSensorServiceV20.class, new Backend());
+		publish("/DemoBuildingData.svc", IDemoBuildingData.class, new Backend());
 	}
 
 	@Test

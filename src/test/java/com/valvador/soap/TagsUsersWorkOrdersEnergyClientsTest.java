@@ -26,18 +26,12 @@ import com.valvador.workorder.WorkOrderWebServiceException_Exception;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.apache.cxf.Bus;
-import org.apache.cxf.BusFactory;
-import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
-import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -45,10 +39,7 @@ import org.junit.Test;
  * The tags, users, work order and energy system clients against CXF endpoints published here on
  * 127.0.0.1 over the same interfaces, at the paths DataCenterRequestAdapter uses.
  */
-public class TagsUsersWorkOrdersEnergyClientsTest {
-
-	private static Bus bus;
-	private static String base;
+public class TagsUsersWorkOrdersEnergyClientsTest extends LocalSoapEndpoints {
 
 	/** Answers every published interface from its arguments. */
 	static class Backend implements InvocationHandler {
@@ -106,37 +97,11 @@ public class TagsUsersWorkOrdersEnergyClientsTest {
 
 	@BeforeClass
 	public static void publish() throws Exception {
-		ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
-		base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
-		// The plugin's Spring 3.0 lacks what CXF's Spring class unwrapping calls.
-		bus = BusFactory.newInstance().createBus();
-		bus.setProperty("org.apache.cxf.useDefaultClassHelpers", Boolean.TRUE);
-		publish("/isxo/webservices/tags/TagsWebService-v2", TagsWebServiceV2.class);
-		publish("/isxo/core/product/UsersService", UsersWebService.class);
-		publish("/isxo/change/WorkOrderWebService", IWorkOrderWebService.class);
-		publish("/isxo/e2m/EnergySystemService", IEnergySystemService.class);
-	}
-
-	private static void publish(String path, Class<?> sei) {
-		JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-		factory.setServiceClass(sei);
-		factory.setServiceBean(Proxy.newProxyInstance(sei.getClassLoader(), new Class<?>[] {sei}, new Backend()));
-		factory.setAddress(base + path);
-		factory.setBus(bus);
-		factory.create();
-	}
-
-	@AfterClass
-	public static void stop() {
-		bus.shutdown(true);
-	}
-
-	private static <T> T client(String path, Class<T> sei) {
-		JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
-		factory.setServiceClass(sei);
-		factory.setAddress(base + path);
-		return sei.cast(factory.create());
+		open();
+		publish("/isxo/webservices/tags/TagsWebService-v2", TagsWebServiceV2.class, new Backend());
+		publish("/isxo/core/product/UsersService", UsersWebService.class, new Backend());
+		publish("/isxo/change/WorkOrderWebService", IWorkOrderWebService.class, new Backend());
+		publish("/isxo/e2m/EnergySystemService", IEnergySystemService.class, new Backend());
 	}
 
 	@Test
