@@ -346,7 +346,8 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 	 * tabs, the errors of a failed import or export, and the form. The options fragment
 	 * (export_import_options.jspf) is included statically in each of the three tab branches, which is
 	 * why its tags come three times: the same numbering repeats with a step of 24 inputs, 23
-	 * namespaces, 3 includes and 5 otherwise tags. The script after the form posts the export to the
+	 * namespaces, 3 includes and 5 otherwise tags. The tags first use their pools in the order _jspInit
+	 * creates them, as the compiler lays them out. The script after the form posts the export to the
 	 * action URL and the import as a multipart upload.
 	 */
 	public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -823,7 +824,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									boolean importing = false;
 									PortletDataHandlerControl[] dataControls = exporting ? portletDataHandler.getExportControls() : portletDataHandler.getImportControls();
 									PortletDataHandlerControl[] metadataControls = exporting ? portletDataHandler.getExportMetadataControls() : portletDataHandler.getImportMetadataControls();
-									PortletDataHandlerControl[] setupControls = new PortletDataHandlerControl[] {new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_SETUP, true), new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_ARCHIVED_SETUPS)};
+									PortletDataHandlerControl[] setupControls = new PortletDataHandlerControl[] {new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_SETUP, true)};
 									out.write("\n\n\t\t\t\t");
 									IfTag _jspx_th_c_005fif_005f4 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
 									_jspx_th_c_005fif_005f4.setPageContext(_jspx_page_context);
@@ -1088,9 +1089,11 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									}
 									_005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f3);
 									out.write("\n\n\t\t\t\t");
-									FieldsetTag _jspx_th_aui_005ffieldset_005f2 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.get(FieldsetTag.class);
+									FieldsetTag _jspx_th_aui_005ffieldset_005f2 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
 									_jspx_th_aui_005ffieldset_005f2.setPageContext(_jspx_page_context);
 									_jspx_th_aui_005ffieldset_005f2.setParent(_jspx_th_c_005fwhen_005f1);
+									_jspx_th_aui_005ffieldset_005f2.setCssClass("lfr-export-import-permissions");
+									_jspx_th_aui_005ffieldset_005f2.setHelpMessage("export-import-permissions-help");
 									_jspx_th_aui_005ffieldset_005f2.setLabel("permissions");
 									int _jspx_eval_aui_005ffieldset_005f2 = _jspx_th_aui_005ffieldset_005f2.doStartTag();
 									if (_jspx_eval_aui_005ffieldset_005f2 != Tag.SKIP_BODY) {
@@ -1244,6 +1247,22 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fnobody.reuse(_jspx_th_aui_005finput_005f21);
+											out.write("\n\n\t\t\t\t\t");
+											InputTag _jspx_th_aui_005finput_005f22 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
+											_jspx_th_aui_005finput_005f22.setPageContext(_jspx_page_context);
+											_jspx_th_aui_005finput_005f22.setParent(_jspx_th_aui_005ffieldset_005f2);
+											_jspx_th_aui_005finput_005f22.setChecked(true);
+											_jspx_th_aui_005finput_005f22.setId("archivedSetups");
+											_jspx_th_aui_005finput_005f22.setLabel("archived-setups");
+											_jspx_th_aui_005finput_005f22.setName(PortletDataHandlerKeys.PORTLET_ARCHIVED_SETUPS);
+											_jspx_th_aui_005finput_005f22.setType("checkbox");
+											_jspx_th_aui_005finput_005f22.setValue(true);
+											_jspx_th_aui_005finput_005f22.doStartTag();
+											if (_jspx_th_aui_005finput_005f22.doEndTag() == Tag.SKIP_PAGE) {
+												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f22);
+												return;
+											}
+											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f22);
 											out.write("\n\t\t\t\t");
 											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f2.doAfterBody();
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
@@ -1255,15 +1274,16 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 										}
 									}
 									if (_jspx_th_aui_005ffieldset_005f2.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f2);
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f2);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f2);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f2);
 									out.write("\n\n\t\t\t\t");
-									FieldsetTag _jspx_th_aui_005ffieldset_005f3 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.get(FieldsetTag.class);
+									FieldsetTag _jspx_th_aui_005ffieldset_005f3 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
 									_jspx_th_aui_005ffieldset_005f3.setPageContext(_jspx_page_context);
 									_jspx_th_aui_005ffieldset_005f3.setParent(_jspx_th_c_005fwhen_005f1);
 									_jspx_th_aui_005ffieldset_005f3.setCssClass(exporting ? "" : "aui-helper-hidden");
+									_jspx_th_aui_005ffieldset_005f3.setHelpMessage("export-import-range-help");
 									_jspx_th_aui_005ffieldset_005f3.setLabel("date-range");
 									int _jspx_eval_aui_005ffieldset_005f3 = _jspx_th_aui_005ffieldset_005f3.doStartTag();
 									if (_jspx_eval_aui_005ffieldset_005f3 != Tag.SKIP_BODY) {
@@ -1274,42 +1294,83 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 										}
 										do {
 											out.write("\n\t\t\t\t\t");
-											InputTag _jspx_th_aui_005finput_005f22 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.get(InputTag.class);
-											_jspx_th_aui_005finput_005f22.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f22.setParent(_jspx_th_aui_005ffieldset_005f3);
-											_jspx_th_aui_005finput_005f22.setChecked(scopeGroup.isStagingGroup());
-											_jspx_th_aui_005finput_005f22.setHelpMessage("export-from-last-publish-date-help");
-											_jspx_th_aui_005finput_005f22.setId("rangeLastPublish");
-											_jspx_th_aui_005finput_005f22.setLabel("from-last-publish-date");
-											_jspx_th_aui_005finput_005f22.setName("range");
-											_jspx_th_aui_005finput_005f22.setType("radio");
-											_jspx_th_aui_005finput_005f22.setValue(new String("fromLastPublishDate"));
-											_jspx_th_aui_005finput_005f22.doStartTag();
-											if (_jspx_th_aui_005finput_005f22.doEndTag() == Tag.SKIP_PAGE) {
-												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f22);
-												return;
-											}
-											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f22);
-											out.write("\n\n\t\t\t\t\t");
 											if (_jspx_meth_aui_005finput_005f23(_jspx_th_aui_005ffieldset_005f3, _jspx_page_context)) {
 												return;
 											}
 											out.write("\n\n\t\t\t\t\t");
-											InputTag _jspx_th_aui_005finput_005f24 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
-											_jspx_th_aui_005finput_005f24.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f24.setParent(_jspx_th_aui_005ffieldset_005f3);
-											_jspx_th_aui_005finput_005f24.setChecked(!scopeGroup.isStagingGroup());
-											_jspx_th_aui_005finput_005f24.setId("rangeLast");
-											_jspx_th_aui_005finput_005f24.setLabel("last");
-											_jspx_th_aui_005finput_005f24.setName("range");
-											_jspx_th_aui_005finput_005f24.setType("radio");
-											_jspx_th_aui_005finput_005f24.setValue(new String("last"));
-											_jspx_th_aui_005finput_005f24.doStartTag();
-											if (_jspx_th_aui_005finput_005f24.doEndTag() == Tag.SKIP_PAGE) {
-												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f24);
+											FieldsetTag _jspx_th_aui_005ffieldset_005f4 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.get(FieldsetTag.class);
+											_jspx_th_aui_005ffieldset_005f4.setPageContext(_jspx_page_context);
+											_jspx_th_aui_005ffieldset_005f4.setParent(_jspx_th_aui_005ffieldset_005f3);
+											_jspx_th_aui_005ffieldset_005f4.setCssClass(scopeGroup.isStagingGroup() ? "" : "aui-helper-hidden");
+											_jspx_th_aui_005ffieldset_005f4.setLabel("staging");
+											int _jspx_eval_aui_005ffieldset_005f4 = _jspx_th_aui_005ffieldset_005f4.doStartTag();
+											if (_jspx_eval_aui_005ffieldset_005f4 != Tag.SKIP_BODY) {
+												if (_jspx_eval_aui_005ffieldset_005f4 != Tag.EVAL_BODY_INCLUDE) {
+													out = _jspx_page_context.pushBody();
+													_jspx_th_aui_005ffieldset_005f4.setBodyContent((BodyContent) out);
+													_jspx_th_aui_005ffieldset_005f4.doInitBody();
+												}
+												do {
+													out.write("\n\t\t\t\t\t\t");
+													FieldsetTag _jspx_th_aui_005ffieldset_005f5 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.get(FieldsetTag.class);
+													_jspx_th_aui_005ffieldset_005f5.setPageContext(_jspx_page_context);
+													_jspx_th_aui_005ffieldset_005f5.setParent(_jspx_th_aui_005ffieldset_005f4);
+													_jspx_th_aui_005ffieldset_005f5.setLabel("last-publish-date");
+													int _jspx_eval_aui_005ffieldset_005f5 = _jspx_th_aui_005ffieldset_005f5.doStartTag();
+													if (_jspx_eval_aui_005ffieldset_005f5 != Tag.SKIP_BODY) {
+														if (_jspx_eval_aui_005ffieldset_005f5 != Tag.EVAL_BODY_INCLUDE) {
+															out = _jspx_page_context.pushBody();
+															_jspx_th_aui_005ffieldset_005f5.setBodyContent((BodyContent) out);
+															_jspx_th_aui_005ffieldset_005f5.doInitBody();
+														}
+														do {
+															out.write("\n\t\t\t\t\t\t\t");
+															InputTag _jspx_th_aui_005finput_005f24 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.get(InputTag.class);
+															_jspx_th_aui_005finput_005f24.setPageContext(_jspx_page_context);
+															_jspx_th_aui_005finput_005f24.setParent(_jspx_th_aui_005ffieldset_005f5);
+															_jspx_th_aui_005finput_005f24.setChecked(scopeGroup.isStagingGroup());
+															_jspx_th_aui_005finput_005f24.setHelpMessage("export-from-last-publish-date-help");
+															_jspx_th_aui_005finput_005f24.setId("rangeLastPublish");
+															_jspx_th_aui_005finput_005f24.setLabel("from-last-publish-date");
+															_jspx_th_aui_005finput_005f24.setName("range");
+															_jspx_th_aui_005finput_005f24.setType("radio");
+															_jspx_th_aui_005finput_005f24.setValue(new String("fromLastPublishDate"));
+															_jspx_th_aui_005finput_005f24.doStartTag();
+															if (_jspx_th_aui_005finput_005f24.doEndTag() == Tag.SKIP_PAGE) {
+																_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f24);
+																return;
+															}
+															_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f24);
+															out.write("\n\t\t\t\t\t\t");
+															int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f5.doAfterBody();
+															if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+																break;
+															}
+														} while (true);
+														if (_jspx_eval_aui_005ffieldset_005f5 != Tag.EVAL_BODY_INCLUDE) {
+															out = _jspx_page_context.popBody();
+														}
+													}
+													if (_jspx_th_aui_005ffieldset_005f5.doEndTag() == Tag.SKIP_PAGE) {
+														_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f5);
+														return;
+													}
+													_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f5);
+													out.write("\n\t\t\t\t\t");
+													int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f4.doAfterBody();
+													if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+														break;
+													}
+												} while (true);
+												if (_jspx_eval_aui_005ffieldset_005f4 != Tag.EVAL_BODY_INCLUDE) {
+													out = _jspx_page_context.popBody();
+												}
+											}
+											if (_jspx_th_aui_005ffieldset_005f4.doEndTag() == Tag.SKIP_PAGE) {
+												_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f4);
 												return;
 											}
-											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f24);
+											_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f4);
 											out.write("\n\n\t\t\t\t\t");
 											if (_jspx_meth_aui_005finput_005f25(_jspx_th_aui_005ffieldset_005f3, _jspx_page_context)) {
 												return;
@@ -1449,36 +1510,36 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005ffield_002dwrapper_0026_005flabel.reuse(_jspx_th_aui_005ffield_002dwrapper_005f1);
-											out.write("\n\t\t\t\t\t</ul>\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f4(_jspx_th_aui_005ffieldset_005f3, _jspx_page_context)) {
-												return;
-											}
-											out.write("rangeLastInputs\">\n\t\t\t\t\t\t");
+											out.write("\n\t\t\t\t\t</ul>\n\n\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f26 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f26.setPageContext(_jspx_page_context);
 											_jspx_th_aui_005finput_005f26.setParent(_jspx_th_aui_005ffieldset_005f3);
-											_jspx_th_aui_005finput_005f26.setChecked(true);
-											_jspx_th_aui_005finput_005f26.setId("rangeLast12");
-											_jspx_th_aui_005finput_005f26.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 12));
-											_jspx_th_aui_005finput_005f26.setName("last");
+											_jspx_th_aui_005finput_005f26.setChecked(!scopeGroup.isStagingGroup());
+											_jspx_th_aui_005finput_005f26.setId("rangeLast");
+											_jspx_th_aui_005finput_005f26.setLabel("last");
+											_jspx_th_aui_005finput_005f26.setName("range");
 											_jspx_th_aui_005finput_005f26.setType("radio");
-											_jspx_th_aui_005finput_005f26.setValue(new String("12"));
+											_jspx_th_aui_005finput_005f26.setValue(new String("last"));
 											_jspx_th_aui_005finput_005f26.doStartTag();
 											if (_jspx_th_aui_005finput_005f26.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f26);
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f26);
-											out.write("\n\t\t\t\t\t\t");
+											out.write("\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
+											if (_jspx_meth_portlet_005fnamespace_005f4(_jspx_th_aui_005ffieldset_005f3, _jspx_page_context)) {
+												return;
+											}
+											out.write("rangeLastInputs\">\n\t\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f27 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f27.setPageContext(_jspx_page_context);
 											_jspx_th_aui_005finput_005f27.setParent(_jspx_th_aui_005ffieldset_005f3);
-											_jspx_th_aui_005finput_005f27.setChecked(false);
-											_jspx_th_aui_005finput_005f27.setId("rangeLast24");
-											_jspx_th_aui_005finput_005f27.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 24));
+											_jspx_th_aui_005finput_005f27.setChecked(true);
+											_jspx_th_aui_005finput_005f27.setId("rangeLast12");
+											_jspx_th_aui_005finput_005f27.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 12));
 											_jspx_th_aui_005finput_005f27.setName("last");
 											_jspx_th_aui_005finput_005f27.setType("radio");
-											_jspx_th_aui_005finput_005f27.setValue(new String("24"));
+											_jspx_th_aui_005finput_005f27.setValue(new String("12"));
 											_jspx_th_aui_005finput_005f27.doStartTag();
 											if (_jspx_th_aui_005finput_005f27.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f27);
@@ -1490,11 +1551,11 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											_jspx_th_aui_005finput_005f28.setPageContext(_jspx_page_context);
 											_jspx_th_aui_005finput_005f28.setParent(_jspx_th_aui_005ffieldset_005f3);
 											_jspx_th_aui_005finput_005f28.setChecked(false);
-											_jspx_th_aui_005finput_005f28.setId("rangeLast48");
-											_jspx_th_aui_005finput_005f28.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 48));
+											_jspx_th_aui_005finput_005f28.setId("rangeLast24");
+											_jspx_th_aui_005finput_005f28.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 24));
 											_jspx_th_aui_005finput_005f28.setName("last");
 											_jspx_th_aui_005finput_005f28.setType("radio");
-											_jspx_th_aui_005finput_005f28.setValue(new String("48"));
+											_jspx_th_aui_005finput_005f28.setValue(new String("24"));
 											_jspx_th_aui_005finput_005f28.doStartTag();
 											if (_jspx_th_aui_005finput_005f28.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f28);
@@ -1506,11 +1567,11 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											_jspx_th_aui_005finput_005f29.setPageContext(_jspx_page_context);
 											_jspx_th_aui_005finput_005f29.setParent(_jspx_th_aui_005ffieldset_005f3);
 											_jspx_th_aui_005finput_005f29.setChecked(false);
-											_jspx_th_aui_005finput_005f29.setId("rangeLast168");
-											_jspx_th_aui_005finput_005f29.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 168));
+											_jspx_th_aui_005finput_005f29.setId("rangeLast48");
+											_jspx_th_aui_005finput_005f29.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 48));
 											_jspx_th_aui_005finput_005f29.setName("last");
 											_jspx_th_aui_005finput_005f29.setType("radio");
-											_jspx_th_aui_005finput_005f29.setValue(new String("168"));
+											_jspx_th_aui_005finput_005f29.setValue(new String("48"));
 											_jspx_th_aui_005finput_005f29.doStartTag();
 											if (_jspx_th_aui_005finput_005f29.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f29);
@@ -1592,10 +1653,10 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 										}
 									}
 									if (_jspx_th_aui_005ffieldset_005f3.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f3);
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f3);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f3);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f3);
 									out.write("\n\n\t\t\t\t");
 									ScriptTag _jspx_th_aui_005fscript_005f0 = (ScriptTag) _005fjspx_005ftagPool_005faui_005fscript.get(ScriptTag.class);
 									_jspx_th_aui_005fscript_005f0.setPageContext(_jspx_page_context);
@@ -1721,7 +1782,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									boolean importing = true;
 									PortletDataHandlerControl[] dataControls = exporting ? portletDataHandler.getExportControls() : portletDataHandler.getImportControls();
 									PortletDataHandlerControl[] metadataControls = exporting ? portletDataHandler.getExportMetadataControls() : portletDataHandler.getImportMetadataControls();
-									PortletDataHandlerControl[] setupControls = new PortletDataHandlerControl[] {new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_SETUP, true), new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_ARCHIVED_SETUPS)};
+									PortletDataHandlerControl[] setupControls = new PortletDataHandlerControl[] {new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_SETUP, true)};
 									out.write("\n\n\t\t\t\t");
 									IfTag _jspx_th_c_005fif_005f6 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
 									_jspx_th_c_005fif_005f6.setPageContext(_jspx_page_context);
@@ -1885,24 +1946,24 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									_005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f7);
 									out.write("\n\n\t\t\t\t");
 									request.setAttribute("render_controls.jsp-controls", metadataControls);
-									FieldsetTag _jspx_th_aui_005ffieldset_005f4 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
-									_jspx_th_aui_005ffieldset_005f4.setPageContext(_jspx_page_context);
-									_jspx_th_aui_005ffieldset_005f4.setParent(_jspx_th_c_005fwhen_005f7);
-									_jspx_th_aui_005ffieldset_005f4.setCssClass((metadataControls.length == 0) ? "aui-helper-hidden" : "");
-									_jspx_th_aui_005ffieldset_005f4.setHelpMessage("export-import-referenced-content-help");
-									_jspx_th_aui_005ffieldset_005f4.setLabel("content-metadata");
-									int _jspx_eval_aui_005ffieldset_005f4 = _jspx_th_aui_005ffieldset_005f4.doStartTag();
-									if (_jspx_eval_aui_005ffieldset_005f4 != Tag.SKIP_BODY) {
-										if (_jspx_eval_aui_005ffieldset_005f4 != Tag.EVAL_BODY_INCLUDE) {
+									FieldsetTag _jspx_th_aui_005ffieldset_005f6 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
+									_jspx_th_aui_005ffieldset_005f6.setPageContext(_jspx_page_context);
+									_jspx_th_aui_005ffieldset_005f6.setParent(_jspx_th_c_005fwhen_005f7);
+									_jspx_th_aui_005ffieldset_005f6.setCssClass((metadataControls.length == 0) ? "aui-helper-hidden" : "");
+									_jspx_th_aui_005ffieldset_005f6.setHelpMessage("export-import-referenced-content-help");
+									_jspx_th_aui_005ffieldset_005f6.setLabel("content-metadata");
+									int _jspx_eval_aui_005ffieldset_005f6 = _jspx_th_aui_005ffieldset_005f6.doStartTag();
+									if (_jspx_eval_aui_005ffieldset_005f6 != Tag.SKIP_BODY) {
+										if (_jspx_eval_aui_005ffieldset_005f6 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
-											_jspx_th_aui_005ffieldset_005f4.setBodyContent((BodyContent) out);
-											_jspx_th_aui_005ffieldset_005f4.doInitBody();
+											_jspx_th_aui_005ffieldset_005f6.setBodyContent((BodyContent) out);
+											_jspx_th_aui_005ffieldset_005f6.doInitBody();
 										}
 										do {
 											out.write("\n\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f39 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f39.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f39.setParent(_jspx_th_aui_005ffieldset_005f4);
+											_jspx_th_aui_005finput_005f39.setParent(_jspx_th_aui_005ffieldset_005f6);
 											_jspx_th_aui_005finput_005f39.setChecked(true);
 											_jspx_th_aui_005finput_005f39.setId("metadataAll");
 											_jspx_th_aui_005finput_005f39.setLabel("all-metadata");
@@ -1916,32 +1977,32 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f39);
 											out.write("\n\n\t\t\t\t\t<ul class=\"lfr-tree\" id=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f24(_jspx_th_aui_005ffieldset_005f4, _jspx_page_context)) {
+											if (_jspx_meth_portlet_005fnamespace_005f24(_jspx_th_aui_005ffieldset_005f6, _jspx_page_context)) {
 												return;
 											}
 											out.write("metadataControls\" data-toggle=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f25(_jspx_th_aui_005ffieldset_005f4, _jspx_page_context)) {
+											if (_jspx_meth_portlet_005fnamespace_005f25(_jspx_th_aui_005ffieldset_005f6, _jspx_page_context)) {
 												return;
 											}
 											out.write("metadataAll\">\n\t\t\t\t\t\t");
-											if (_jspx_meth_liferay_002dutil_005finclude_005f4(_jspx_th_aui_005ffieldset_005f4, _jspx_page_context)) {
+											if (_jspx_meth_liferay_002dutil_005finclude_005f4(_jspx_th_aui_005ffieldset_005f6, _jspx_page_context)) {
 												return;
 											}
 											out.write("\n\t\t\t\t\t</ul>\n\t\t\t\t");
-											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f4.doAfterBody();
+											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f6.doAfterBody();
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 												break;
 											}
 										} while (true);
-										if (_jspx_eval_aui_005ffieldset_005f4 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_aui_005ffieldset_005f6 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.popBody();
 										}
 									}
-									if (_jspx_th_aui_005ffieldset_005f4.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f4);
+									if (_jspx_th_aui_005ffieldset_005f6.doEndTag() == Tag.SKIP_PAGE) {
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f6);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f4);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f6);
 									out.write("\n\n\t\t\t\t");
 									request.setAttribute("render_controls.jsp-controls", setupControls);
 									ChooseTag _jspx_th_c_005fchoose_005f8 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
@@ -1986,22 +2047,24 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									}
 									_005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f8);
 									out.write("\n\n\t\t\t\t");
-									FieldsetTag _jspx_th_aui_005ffieldset_005f5 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.get(FieldsetTag.class);
-									_jspx_th_aui_005ffieldset_005f5.setPageContext(_jspx_page_context);
-									_jspx_th_aui_005ffieldset_005f5.setParent(_jspx_th_c_005fwhen_005f7);
-									_jspx_th_aui_005ffieldset_005f5.setLabel("permissions");
-									int _jspx_eval_aui_005ffieldset_005f5 = _jspx_th_aui_005ffieldset_005f5.doStartTag();
-									if (_jspx_eval_aui_005ffieldset_005f5 != Tag.SKIP_BODY) {
-										if (_jspx_eval_aui_005ffieldset_005f5 != Tag.EVAL_BODY_INCLUDE) {
+									FieldsetTag _jspx_th_aui_005ffieldset_005f7 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
+									_jspx_th_aui_005ffieldset_005f7.setPageContext(_jspx_page_context);
+									_jspx_th_aui_005ffieldset_005f7.setParent(_jspx_th_c_005fwhen_005f7);
+									_jspx_th_aui_005ffieldset_005f7.setCssClass("lfr-export-import-permissions");
+									_jspx_th_aui_005ffieldset_005f7.setHelpMessage("export-import-permissions-help");
+									_jspx_th_aui_005ffieldset_005f7.setLabel("permissions");
+									int _jspx_eval_aui_005ffieldset_005f7 = _jspx_th_aui_005ffieldset_005f7.doStartTag();
+									if (_jspx_eval_aui_005ffieldset_005f7 != Tag.SKIP_BODY) {
+										if (_jspx_eval_aui_005ffieldset_005f7 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
-											_jspx_th_aui_005ffieldset_005f5.setBodyContent((BodyContent) out);
-											_jspx_th_aui_005ffieldset_005f5.doInitBody();
+											_jspx_th_aui_005ffieldset_005f7.setBodyContent((BodyContent) out);
+											_jspx_th_aui_005ffieldset_005f7.doInitBody();
 										}
 										do {
 											out.write("\n\t\t\t\t\t");
 											ChooseTag _jspx_th_c_005fchoose_005f9 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
 											_jspx_th_c_005fchoose_005f9.setPageContext(_jspx_page_context);
-											_jspx_th_c_005fchoose_005f9.setParent(_jspx_th_aui_005ffieldset_005f5);
+											_jspx_th_c_005fchoose_005f9.setParent(_jspx_th_aui_005ffieldset_005f7);
 											if (_jspx_th_c_005fchoose_005f9.doStartTag() != Tag.SKIP_BODY) {
 												out.write("\n\t\t\t\t\t\t");
 												WhenTag _jspx_th_c_005fwhen_005f10 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
@@ -2066,7 +2129,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\n\t\t\t\t\t");
 											ChooseTag _jspx_th_c_005fchoose_005f10 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
 											_jspx_th_c_005fchoose_005f10.setPageContext(_jspx_page_context);
-											_jspx_th_c_005fchoose_005f10.setParent(_jspx_th_aui_005ffieldset_005f5);
+											_jspx_th_c_005fchoose_005f10.setParent(_jspx_th_aui_005ffieldset_005f7);
 											if (_jspx_th_c_005fchoose_005f10.doStartTag() != Tag.SKIP_BODY) {
 												out.write("\n\t\t\t\t\t\t");
 												WhenTag _jspx_th_c_005fwhen_005f11 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
@@ -2131,7 +2194,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\n\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f45 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f45.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f45.setParent(_jspx_th_aui_005ffieldset_005f5);
+											_jspx_th_aui_005finput_005f45.setParent(_jspx_th_aui_005ffieldset_005f7);
 											_jspx_th_aui_005finput_005f45.setLabel("user-preferences");
 											_jspx_th_aui_005finput_005f45.setName(PortletDataHandlerKeys.PORTLET_USER_PREFERENCES);
 											_jspx_th_aui_005finput_005f45.setType("checkbox");
@@ -2142,84 +2205,142 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fnobody.reuse(_jspx_th_aui_005finput_005f45);
+											out.write("\n\n\t\t\t\t\t");
+											InputTag _jspx_th_aui_005finput_005f46 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
+											_jspx_th_aui_005finput_005f46.setPageContext(_jspx_page_context);
+											_jspx_th_aui_005finput_005f46.setParent(_jspx_th_aui_005ffieldset_005f7);
+											_jspx_th_aui_005finput_005f46.setChecked(true);
+											_jspx_th_aui_005finput_005f46.setId("archivedSetups");
+											_jspx_th_aui_005finput_005f46.setLabel("archived-setups");
+											_jspx_th_aui_005finput_005f46.setName(PortletDataHandlerKeys.PORTLET_ARCHIVED_SETUPS);
+											_jspx_th_aui_005finput_005f46.setType("checkbox");
+											_jspx_th_aui_005finput_005f46.setValue(true);
+											_jspx_th_aui_005finput_005f46.doStartTag();
+											if (_jspx_th_aui_005finput_005f46.doEndTag() == Tag.SKIP_PAGE) {
+												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f46);
+												return;
+											}
+											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f46);
 											out.write("\n\t\t\t\t");
-											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f5.doAfterBody();
+											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f7.doAfterBody();
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 												break;
 											}
 										} while (true);
-										if (_jspx_eval_aui_005ffieldset_005f5 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_aui_005ffieldset_005f7 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.popBody();
 										}
 									}
-									if (_jspx_th_aui_005ffieldset_005f5.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f5);
+									if (_jspx_th_aui_005ffieldset_005f7.doEndTag() == Tag.SKIP_PAGE) {
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f7);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f5);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f7);
 									out.write("\n\n\t\t\t\t");
-									FieldsetTag _jspx_th_aui_005ffieldset_005f6 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.get(FieldsetTag.class);
-									_jspx_th_aui_005ffieldset_005f6.setPageContext(_jspx_page_context);
-									_jspx_th_aui_005ffieldset_005f6.setParent(_jspx_th_c_005fwhen_005f7);
-									_jspx_th_aui_005ffieldset_005f6.setCssClass(exporting ? "" : "aui-helper-hidden");
-									_jspx_th_aui_005ffieldset_005f6.setLabel("date-range");
-									int _jspx_eval_aui_005ffieldset_005f6 = _jspx_th_aui_005ffieldset_005f6.doStartTag();
-									if (_jspx_eval_aui_005ffieldset_005f6 != Tag.SKIP_BODY) {
-										if (_jspx_eval_aui_005ffieldset_005f6 != Tag.EVAL_BODY_INCLUDE) {
+									FieldsetTag _jspx_th_aui_005ffieldset_005f8 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
+									_jspx_th_aui_005ffieldset_005f8.setPageContext(_jspx_page_context);
+									_jspx_th_aui_005ffieldset_005f8.setParent(_jspx_th_c_005fwhen_005f7);
+									_jspx_th_aui_005ffieldset_005f8.setCssClass(exporting ? "" : "aui-helper-hidden");
+									_jspx_th_aui_005ffieldset_005f8.setHelpMessage("export-import-range-help");
+									_jspx_th_aui_005ffieldset_005f8.setLabel("date-range");
+									int _jspx_eval_aui_005ffieldset_005f8 = _jspx_th_aui_005ffieldset_005f8.doStartTag();
+									if (_jspx_eval_aui_005ffieldset_005f8 != Tag.SKIP_BODY) {
+										if (_jspx_eval_aui_005ffieldset_005f8 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
-											_jspx_th_aui_005ffieldset_005f6.setBodyContent((BodyContent) out);
-											_jspx_th_aui_005ffieldset_005f6.doInitBody();
+											_jspx_th_aui_005ffieldset_005f8.setBodyContent((BodyContent) out);
+											_jspx_th_aui_005ffieldset_005f8.doInitBody();
 										}
 										do {
 											out.write("\n\t\t\t\t\t");
-											InputTag _jspx_th_aui_005finput_005f46 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.get(InputTag.class);
-											_jspx_th_aui_005finput_005f46.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f46.setParent(_jspx_th_aui_005ffieldset_005f6);
-											_jspx_th_aui_005finput_005f46.setChecked(scopeGroup.isStagingGroup());
-											_jspx_th_aui_005finput_005f46.setHelpMessage("export-from-last-publish-date-help");
-											_jspx_th_aui_005finput_005f46.setId("rangeLastPublish");
-											_jspx_th_aui_005finput_005f46.setLabel("from-last-publish-date");
-											_jspx_th_aui_005finput_005f46.setName("range");
-											_jspx_th_aui_005finput_005f46.setType("radio");
-											_jspx_th_aui_005finput_005f46.setValue(new String("fromLastPublishDate"));
-											_jspx_th_aui_005finput_005f46.doStartTag();
-											if (_jspx_th_aui_005finput_005f46.doEndTag() == Tag.SKIP_PAGE) {
-												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f46);
-												return;
-											}
-											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f46);
-											out.write("\n\n\t\t\t\t\t");
-											if (_jspx_meth_aui_005finput_005f47(_jspx_th_aui_005ffieldset_005f6, _jspx_page_context)) {
+											if (_jspx_meth_aui_005finput_005f47(_jspx_th_aui_005ffieldset_005f8, _jspx_page_context)) {
 												return;
 											}
 											out.write("\n\n\t\t\t\t\t");
-											InputTag _jspx_th_aui_005finput_005f48 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
-											_jspx_th_aui_005finput_005f48.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f48.setParent(_jspx_th_aui_005ffieldset_005f6);
-											_jspx_th_aui_005finput_005f48.setChecked(!scopeGroup.isStagingGroup());
-											_jspx_th_aui_005finput_005f48.setId("rangeLast");
-											_jspx_th_aui_005finput_005f48.setLabel("last");
-											_jspx_th_aui_005finput_005f48.setName("range");
-											_jspx_th_aui_005finput_005f48.setType("radio");
-											_jspx_th_aui_005finput_005f48.setValue(new String("last"));
-											_jspx_th_aui_005finput_005f48.doStartTag();
-											if (_jspx_th_aui_005finput_005f48.doEndTag() == Tag.SKIP_PAGE) {
-												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f48);
+											FieldsetTag _jspx_th_aui_005ffieldset_005f9 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.get(FieldsetTag.class);
+											_jspx_th_aui_005ffieldset_005f9.setPageContext(_jspx_page_context);
+											_jspx_th_aui_005ffieldset_005f9.setParent(_jspx_th_aui_005ffieldset_005f8);
+											_jspx_th_aui_005ffieldset_005f9.setCssClass(scopeGroup.isStagingGroup() ? "" : "aui-helper-hidden");
+											_jspx_th_aui_005ffieldset_005f9.setLabel("staging");
+											int _jspx_eval_aui_005ffieldset_005f9 = _jspx_th_aui_005ffieldset_005f9.doStartTag();
+											if (_jspx_eval_aui_005ffieldset_005f9 != Tag.SKIP_BODY) {
+												if (_jspx_eval_aui_005ffieldset_005f9 != Tag.EVAL_BODY_INCLUDE) {
+													out = _jspx_page_context.pushBody();
+													_jspx_th_aui_005ffieldset_005f9.setBodyContent((BodyContent) out);
+													_jspx_th_aui_005ffieldset_005f9.doInitBody();
+												}
+												do {
+													out.write("\n\t\t\t\t\t\t");
+													FieldsetTag _jspx_th_aui_005ffieldset_005f10 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.get(FieldsetTag.class);
+													_jspx_th_aui_005ffieldset_005f10.setPageContext(_jspx_page_context);
+													_jspx_th_aui_005ffieldset_005f10.setParent(_jspx_th_aui_005ffieldset_005f9);
+													_jspx_th_aui_005ffieldset_005f10.setLabel("last-publish-date");
+													int _jspx_eval_aui_005ffieldset_005f10 = _jspx_th_aui_005ffieldset_005f10.doStartTag();
+													if (_jspx_eval_aui_005ffieldset_005f10 != Tag.SKIP_BODY) {
+														if (_jspx_eval_aui_005ffieldset_005f10 != Tag.EVAL_BODY_INCLUDE) {
+															out = _jspx_page_context.pushBody();
+															_jspx_th_aui_005ffieldset_005f10.setBodyContent((BodyContent) out);
+															_jspx_th_aui_005ffieldset_005f10.doInitBody();
+														}
+														do {
+															out.write("\n\t\t\t\t\t\t\t");
+															InputTag _jspx_th_aui_005finput_005f48 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.get(InputTag.class);
+															_jspx_th_aui_005finput_005f48.setPageContext(_jspx_page_context);
+															_jspx_th_aui_005finput_005f48.setParent(_jspx_th_aui_005ffieldset_005f10);
+															_jspx_th_aui_005finput_005f48.setChecked(scopeGroup.isStagingGroup());
+															_jspx_th_aui_005finput_005f48.setHelpMessage("export-from-last-publish-date-help");
+															_jspx_th_aui_005finput_005f48.setId("rangeLastPublish");
+															_jspx_th_aui_005finput_005f48.setLabel("from-last-publish-date");
+															_jspx_th_aui_005finput_005f48.setName("range");
+															_jspx_th_aui_005finput_005f48.setType("radio");
+															_jspx_th_aui_005finput_005f48.setValue(new String("fromLastPublishDate"));
+															_jspx_th_aui_005finput_005f48.doStartTag();
+															if (_jspx_th_aui_005finput_005f48.doEndTag() == Tag.SKIP_PAGE) {
+																_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f48);
+																return;
+															}
+															_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f48);
+															out.write("\n\t\t\t\t\t\t");
+															int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f10.doAfterBody();
+															if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+																break;
+															}
+														} while (true);
+														if (_jspx_eval_aui_005ffieldset_005f10 != Tag.EVAL_BODY_INCLUDE) {
+															out = _jspx_page_context.popBody();
+														}
+													}
+													if (_jspx_th_aui_005ffieldset_005f10.doEndTag() == Tag.SKIP_PAGE) {
+														_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f10);
+														return;
+													}
+													_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f10);
+													out.write("\n\t\t\t\t\t");
+													int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f9.doAfterBody();
+													if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+														break;
+													}
+												} while (true);
+												if (_jspx_eval_aui_005ffieldset_005f9 != Tag.EVAL_BODY_INCLUDE) {
+													out = _jspx_page_context.popBody();
+												}
+											}
+											if (_jspx_th_aui_005ffieldset_005f9.doEndTag() == Tag.SKIP_PAGE) {
+												_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f9);
 												return;
 											}
-											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f48);
+											_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f9);
 											out.write("\n\n\t\t\t\t\t");
-											if (_jspx_meth_aui_005finput_005f49(_jspx_th_aui_005ffieldset_005f6, _jspx_page_context)) {
+											if (_jspx_meth_aui_005finput_005f49(_jspx_th_aui_005ffieldset_005f8, _jspx_page_context)) {
 												return;
 											}
 											out.write("\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f26(_jspx_th_aui_005ffieldset_005f6, _jspx_page_context)) {
+											if (_jspx_meth_portlet_005fnamespace_005f26(_jspx_th_aui_005ffieldset_005f8, _jspx_page_context)) {
 												return;
 											}
 											out.write("startEndDate\">\n\t\t\t\t\t\t");
 											FieldWrapperTag _jspx_th_aui_005ffield_002dwrapper_005f2 = (FieldWrapperTag) _005fjspx_005ftagPool_005faui_005ffield_002dwrapper_0026_005flabel.get(FieldWrapperTag.class);
 											_jspx_th_aui_005ffield_002dwrapper_005f2.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005ffield_002dwrapper_005f2.setParent(_jspx_th_aui_005ffieldset_005f6);
+											_jspx_th_aui_005ffield_002dwrapper_005f2.setParent(_jspx_th_aui_005ffieldset_005f8);
 											_jspx_th_aui_005ffield_002dwrapper_005f2.setLabel("start-date");
 											int _jspx_eval_aui_005ffield_002dwrapper_005f2 = _jspx_th_aui_005ffield_002dwrapper_005f2.doStartTag();
 											if (_jspx_eval_aui_005ffield_002dwrapper_005f2 != Tag.SKIP_BODY) {
@@ -2285,7 +2406,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\n\t\t\t\t\t\t");
 											FieldWrapperTag _jspx_th_aui_005ffield_002dwrapper_005f3 = (FieldWrapperTag) _005fjspx_005ftagPool_005faui_005ffield_002dwrapper_0026_005flabel.get(FieldWrapperTag.class);
 											_jspx_th_aui_005ffield_002dwrapper_005f3.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005ffield_002dwrapper_005f3.setParent(_jspx_th_aui_005ffieldset_005f6);
+											_jspx_th_aui_005ffield_002dwrapper_005f3.setParent(_jspx_th_aui_005ffieldset_005f8);
 											_jspx_th_aui_005ffield_002dwrapper_005f3.setLabel("end-date");
 											int _jspx_eval_aui_005ffield_002dwrapper_005f3 = _jspx_th_aui_005ffield_002dwrapper_005f3.doStartTag();
 											if (_jspx_eval_aui_005ffield_002dwrapper_005f3 != Tag.SKIP_BODY) {
@@ -2347,36 +2468,36 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005ffield_002dwrapper_0026_005flabel.reuse(_jspx_th_aui_005ffield_002dwrapper_005f3);
-											out.write("\n\t\t\t\t\t</ul>\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f27(_jspx_th_aui_005ffieldset_005f6, _jspx_page_context)) {
-												return;
-											}
-											out.write("rangeLastInputs\">\n\t\t\t\t\t\t");
+											out.write("\n\t\t\t\t\t</ul>\n\n\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f50 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f50.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f50.setParent(_jspx_th_aui_005ffieldset_005f6);
-											_jspx_th_aui_005finput_005f50.setChecked(true);
-											_jspx_th_aui_005finput_005f50.setId("rangeLast12");
-											_jspx_th_aui_005finput_005f50.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 12));
-											_jspx_th_aui_005finput_005f50.setName("last");
+											_jspx_th_aui_005finput_005f50.setParent(_jspx_th_aui_005ffieldset_005f8);
+											_jspx_th_aui_005finput_005f50.setChecked(!scopeGroup.isStagingGroup());
+											_jspx_th_aui_005finput_005f50.setId("rangeLast");
+											_jspx_th_aui_005finput_005f50.setLabel("last");
+											_jspx_th_aui_005finput_005f50.setName("range");
 											_jspx_th_aui_005finput_005f50.setType("radio");
-											_jspx_th_aui_005finput_005f50.setValue(new String("12"));
+											_jspx_th_aui_005finput_005f50.setValue(new String("last"));
 											_jspx_th_aui_005finput_005f50.doStartTag();
 											if (_jspx_th_aui_005finput_005f50.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f50);
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f50);
-											out.write("\n\t\t\t\t\t\t");
+											out.write("\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
+											if (_jspx_meth_portlet_005fnamespace_005f27(_jspx_th_aui_005ffieldset_005f8, _jspx_page_context)) {
+												return;
+											}
+											out.write("rangeLastInputs\">\n\t\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f51 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f51.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f51.setParent(_jspx_th_aui_005ffieldset_005f6);
-											_jspx_th_aui_005finput_005f51.setChecked(false);
-											_jspx_th_aui_005finput_005f51.setId("rangeLast24");
-											_jspx_th_aui_005finput_005f51.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 24));
+											_jspx_th_aui_005finput_005f51.setParent(_jspx_th_aui_005ffieldset_005f8);
+											_jspx_th_aui_005finput_005f51.setChecked(true);
+											_jspx_th_aui_005finput_005f51.setId("rangeLast12");
+											_jspx_th_aui_005finput_005f51.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 12));
 											_jspx_th_aui_005finput_005f51.setName("last");
 											_jspx_th_aui_005finput_005f51.setType("radio");
-											_jspx_th_aui_005finput_005f51.setValue(new String("24"));
+											_jspx_th_aui_005finput_005f51.setValue(new String("12"));
 											_jspx_th_aui_005finput_005f51.doStartTag();
 											if (_jspx_th_aui_005finput_005f51.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f51);
@@ -2386,13 +2507,13 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\t\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f52 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f52.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f52.setParent(_jspx_th_aui_005ffieldset_005f6);
+											_jspx_th_aui_005finput_005f52.setParent(_jspx_th_aui_005ffieldset_005f8);
 											_jspx_th_aui_005finput_005f52.setChecked(false);
-											_jspx_th_aui_005finput_005f52.setId("rangeLast48");
-											_jspx_th_aui_005finput_005f52.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 48));
+											_jspx_th_aui_005finput_005f52.setId("rangeLast24");
+											_jspx_th_aui_005finput_005f52.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 24));
 											_jspx_th_aui_005finput_005f52.setName("last");
 											_jspx_th_aui_005finput_005f52.setType("radio");
-											_jspx_th_aui_005finput_005f52.setValue(new String("48"));
+											_jspx_th_aui_005finput_005f52.setValue(new String("24"));
 											_jspx_th_aui_005finput_005f52.doStartTag();
 											if (_jspx_th_aui_005finput_005f52.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f52);
@@ -2402,13 +2523,13 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\t\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f53 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f53.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f53.setParent(_jspx_th_aui_005ffieldset_005f6);
+											_jspx_th_aui_005finput_005f53.setParent(_jspx_th_aui_005ffieldset_005f8);
 											_jspx_th_aui_005finput_005f53.setChecked(false);
-											_jspx_th_aui_005finput_005f53.setId("rangeLast168");
-											_jspx_th_aui_005finput_005f53.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 168));
+											_jspx_th_aui_005finput_005f53.setId("rangeLast48");
+											_jspx_th_aui_005finput_005f53.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 48));
 											_jspx_th_aui_005finput_005f53.setName("last");
 											_jspx_th_aui_005finput_005f53.setType("radio");
-											_jspx_th_aui_005finput_005f53.setValue(new String("168"));
+											_jspx_th_aui_005finput_005f53.setValue(new String("48"));
 											_jspx_th_aui_005finput_005f53.doStartTag();
 											if (_jspx_th_aui_005finput_005f53.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f53);
@@ -2419,7 +2540,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("</ul>\n\n\t\t\t\t\t");
 											ChooseTag _jspx_th_c_005fchoose_005f11 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
 											_jspx_th_c_005fchoose_005f11.setPageContext(_jspx_page_context);
-											_jspx_th_c_005fchoose_005f11.setParent(_jspx_th_aui_005ffieldset_005f6);
+											_jspx_th_c_005fchoose_005f11.setParent(_jspx_th_aui_005ffieldset_005f8);
 											if (_jspx_th_c_005fchoose_005f11.doStartTag() != Tag.SKIP_BODY) {
 												out.write("\n\t\t\t\t\t\t");
 												WhenTag _jspx_th_c_005fwhen_005f12 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
@@ -2480,20 +2601,20 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											}
 											_005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f11);
 											out.write("\n\t\t\t\t");
-											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f6.doAfterBody();
+											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f8.doAfterBody();
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 												break;
 											}
 										} while (true);
-										if (_jspx_eval_aui_005ffieldset_005f6 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_aui_005ffieldset_005f8 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.popBody();
 										}
 									}
-									if (_jspx_th_aui_005ffieldset_005f6.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f6);
+									if (_jspx_th_aui_005ffieldset_005f8.doEndTag() == Tag.SKIP_PAGE) {
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f8);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f6);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f8);
 									out.write("\n\n\t\t\t\t");
 									ScriptTag _jspx_th_aui_005fscript_005f1 = (ScriptTag) _005fjspx_005ftagPool_005faui_005fscript.get(ScriptTag.class);
 									_jspx_th_aui_005fscript_005f1.setPageContext(_jspx_page_context);
@@ -2619,7 +2740,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									boolean importing = true;
 									PortletDataHandlerControl[] dataControls = exporting ? portletDataHandler.getExportControls() : portletDataHandler.getImportControls();
 									PortletDataHandlerControl[] metadataControls = exporting ? portletDataHandler.getExportMetadataControls() : portletDataHandler.getImportMetadataControls();
-									PortletDataHandlerControl[] setupControls = new PortletDataHandlerControl[] {new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_SETUP, true), new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_ARCHIVED_SETUPS)};
+									PortletDataHandlerControl[] setupControls = new PortletDataHandlerControl[] {new PortletDataHandlerBoolean(renderResponse.getNamespace(), PortletDataHandlerKeys.PORTLET_SETUP, true)};
 									out.write("\n\n\t\t\t\t");
 									IfTag _jspx_th_c_005fif_005f8 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
 									_jspx_th_c_005fif_005f8.setPageContext(_jspx_page_context);
@@ -2783,24 +2904,24 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									_005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f12);
 									out.write("\n\n\t\t\t\t");
 									request.setAttribute("render_controls.jsp-controls", metadataControls);
-									FieldsetTag _jspx_th_aui_005ffieldset_005f7 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
-									_jspx_th_aui_005ffieldset_005f7.setPageContext(_jspx_page_context);
-									_jspx_th_aui_005ffieldset_005f7.setParent(_jspx_th_c_005fwhen_005f13);
-									_jspx_th_aui_005ffieldset_005f7.setCssClass((metadataControls.length == 0) ? "aui-helper-hidden" : "");
-									_jspx_th_aui_005ffieldset_005f7.setHelpMessage("export-import-referenced-content-help");
-									_jspx_th_aui_005ffieldset_005f7.setLabel("content-metadata");
-									int _jspx_eval_aui_005ffieldset_005f7 = _jspx_th_aui_005ffieldset_005f7.doStartTag();
-									if (_jspx_eval_aui_005ffieldset_005f7 != Tag.SKIP_BODY) {
-										if (_jspx_eval_aui_005ffieldset_005f7 != Tag.EVAL_BODY_INCLUDE) {
+									FieldsetTag _jspx_th_aui_005ffieldset_005f11 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
+									_jspx_th_aui_005ffieldset_005f11.setPageContext(_jspx_page_context);
+									_jspx_th_aui_005ffieldset_005f11.setParent(_jspx_th_c_005fwhen_005f13);
+									_jspx_th_aui_005ffieldset_005f11.setCssClass((metadataControls.length == 0) ? "aui-helper-hidden" : "");
+									_jspx_th_aui_005ffieldset_005f11.setHelpMessage("export-import-referenced-content-help");
+									_jspx_th_aui_005ffieldset_005f11.setLabel("content-metadata");
+									int _jspx_eval_aui_005ffieldset_005f11 = _jspx_th_aui_005ffieldset_005f11.doStartTag();
+									if (_jspx_eval_aui_005ffieldset_005f11 != Tag.SKIP_BODY) {
+										if (_jspx_eval_aui_005ffieldset_005f11 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
-											_jspx_th_aui_005ffieldset_005f7.setBodyContent((BodyContent) out);
-											_jspx_th_aui_005ffieldset_005f7.doInitBody();
+											_jspx_th_aui_005ffieldset_005f11.setBodyContent((BodyContent) out);
+											_jspx_th_aui_005ffieldset_005f11.doInitBody();
 										}
 										do {
 											out.write("\n\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f63 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f63.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f63.setParent(_jspx_th_aui_005ffieldset_005f7);
+											_jspx_th_aui_005finput_005f63.setParent(_jspx_th_aui_005ffieldset_005f11);
 											_jspx_th_aui_005finput_005f63.setChecked(true);
 											_jspx_th_aui_005finput_005f63.setId("metadataAll");
 											_jspx_th_aui_005finput_005f63.setLabel("all-metadata");
@@ -2814,32 +2935,32 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f63);
 											out.write("\n\n\t\t\t\t\t<ul class=\"lfr-tree\" id=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f47(_jspx_th_aui_005ffieldset_005f7, _jspx_page_context)) {
+											if (_jspx_meth_portlet_005fnamespace_005f47(_jspx_th_aui_005ffieldset_005f11, _jspx_page_context)) {
 												return;
 											}
 											out.write("metadataControls\" data-toggle=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f48(_jspx_th_aui_005ffieldset_005f7, _jspx_page_context)) {
+											if (_jspx_meth_portlet_005fnamespace_005f48(_jspx_th_aui_005ffieldset_005f11, _jspx_page_context)) {
 												return;
 											}
 											out.write("metadataAll\">\n\t\t\t\t\t\t");
-											if (_jspx_meth_liferay_002dutil_005finclude_005f7(_jspx_th_aui_005ffieldset_005f7, _jspx_page_context)) {
+											if (_jspx_meth_liferay_002dutil_005finclude_005f7(_jspx_th_aui_005ffieldset_005f11, _jspx_page_context)) {
 												return;
 											}
 											out.write("\n\t\t\t\t\t</ul>\n\t\t\t\t");
-											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f7.doAfterBody();
+											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f11.doAfterBody();
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 												break;
 											}
 										} while (true);
-										if (_jspx_eval_aui_005ffieldset_005f7 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_aui_005ffieldset_005f11 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.popBody();
 										}
 									}
-									if (_jspx_th_aui_005ffieldset_005f7.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f7);
+									if (_jspx_th_aui_005ffieldset_005f11.doEndTag() == Tag.SKIP_PAGE) {
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f11);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f7);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f11);
 									out.write("\n\n\t\t\t\t");
 									request.setAttribute("render_controls.jsp-controls", setupControls);
 									ChooseTag _jspx_th_c_005fchoose_005f13 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
@@ -2884,22 +3005,24 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 									}
 									_005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f13);
 									out.write("\n\n\t\t\t\t");
-									FieldsetTag _jspx_th_aui_005ffieldset_005f8 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.get(FieldsetTag.class);
-									_jspx_th_aui_005ffieldset_005f8.setPageContext(_jspx_page_context);
-									_jspx_th_aui_005ffieldset_005f8.setParent(_jspx_th_c_005fwhen_005f13);
-									_jspx_th_aui_005ffieldset_005f8.setLabel("permissions");
-									int _jspx_eval_aui_005ffieldset_005f8 = _jspx_th_aui_005ffieldset_005f8.doStartTag();
-									if (_jspx_eval_aui_005ffieldset_005f8 != Tag.SKIP_BODY) {
-										if (_jspx_eval_aui_005ffieldset_005f8 != Tag.EVAL_BODY_INCLUDE) {
+									FieldsetTag _jspx_th_aui_005ffieldset_005f12 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
+									_jspx_th_aui_005ffieldset_005f12.setPageContext(_jspx_page_context);
+									_jspx_th_aui_005ffieldset_005f12.setParent(_jspx_th_c_005fwhen_005f13);
+									_jspx_th_aui_005ffieldset_005f12.setCssClass("lfr-export-import-permissions");
+									_jspx_th_aui_005ffieldset_005f12.setHelpMessage("export-import-permissions-help");
+									_jspx_th_aui_005ffieldset_005f12.setLabel("permissions");
+									int _jspx_eval_aui_005ffieldset_005f12 = _jspx_th_aui_005ffieldset_005f12.doStartTag();
+									if (_jspx_eval_aui_005ffieldset_005f12 != Tag.SKIP_BODY) {
+										if (_jspx_eval_aui_005ffieldset_005f12 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
-											_jspx_th_aui_005ffieldset_005f8.setBodyContent((BodyContent) out);
-											_jspx_th_aui_005ffieldset_005f8.doInitBody();
+											_jspx_th_aui_005ffieldset_005f12.setBodyContent((BodyContent) out);
+											_jspx_th_aui_005ffieldset_005f12.doInitBody();
 										}
 										do {
 											out.write("\n\t\t\t\t\t");
 											ChooseTag _jspx_th_c_005fchoose_005f14 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
 											_jspx_th_c_005fchoose_005f14.setPageContext(_jspx_page_context);
-											_jspx_th_c_005fchoose_005f14.setParent(_jspx_th_aui_005ffieldset_005f8);
+											_jspx_th_c_005fchoose_005f14.setParent(_jspx_th_aui_005ffieldset_005f12);
 											if (_jspx_th_c_005fchoose_005f14.doStartTag() != Tag.SKIP_BODY) {
 												out.write("\n\t\t\t\t\t\t");
 												WhenTag _jspx_th_c_005fwhen_005f16 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
@@ -2964,7 +3087,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\n\t\t\t\t\t");
 											ChooseTag _jspx_th_c_005fchoose_005f15 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
 											_jspx_th_c_005fchoose_005f15.setPageContext(_jspx_page_context);
-											_jspx_th_c_005fchoose_005f15.setParent(_jspx_th_aui_005ffieldset_005f8);
+											_jspx_th_c_005fchoose_005f15.setParent(_jspx_th_aui_005ffieldset_005f12);
 											if (_jspx_th_c_005fchoose_005f15.doStartTag() != Tag.SKIP_BODY) {
 												out.write("\n\t\t\t\t\t\t");
 												WhenTag _jspx_th_c_005fwhen_005f17 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
@@ -3029,7 +3152,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\n\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f69 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f69.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f69.setParent(_jspx_th_aui_005ffieldset_005f8);
+											_jspx_th_aui_005finput_005f69.setParent(_jspx_th_aui_005ffieldset_005f12);
 											_jspx_th_aui_005finput_005f69.setLabel("user-preferences");
 											_jspx_th_aui_005finput_005f69.setName(PortletDataHandlerKeys.PORTLET_USER_PREFERENCES);
 											_jspx_th_aui_005finput_005f69.setType("checkbox");
@@ -3040,84 +3163,142 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fnobody.reuse(_jspx_th_aui_005finput_005f69);
+											out.write("\n\n\t\t\t\t\t");
+											InputTag _jspx_th_aui_005finput_005f70 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
+											_jspx_th_aui_005finput_005f70.setPageContext(_jspx_page_context);
+											_jspx_th_aui_005finput_005f70.setParent(_jspx_th_aui_005ffieldset_005f12);
+											_jspx_th_aui_005finput_005f70.setChecked(true);
+											_jspx_th_aui_005finput_005f70.setId("archivedSetups");
+											_jspx_th_aui_005finput_005f70.setLabel("archived-setups");
+											_jspx_th_aui_005finput_005f70.setName(PortletDataHandlerKeys.PORTLET_ARCHIVED_SETUPS);
+											_jspx_th_aui_005finput_005f70.setType("checkbox");
+											_jspx_th_aui_005finput_005f70.setValue(true);
+											_jspx_th_aui_005finput_005f70.doStartTag();
+											if (_jspx_th_aui_005finput_005f70.doEndTag() == Tag.SKIP_PAGE) {
+												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f70);
+												return;
+											}
+											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f70);
 											out.write("\n\t\t\t\t");
-											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f8.doAfterBody();
+											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f12.doAfterBody();
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 												break;
 											}
 										} while (true);
-										if (_jspx_eval_aui_005ffieldset_005f8 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_aui_005ffieldset_005f12 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.popBody();
 										}
 									}
-									if (_jspx_th_aui_005ffieldset_005f8.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f8);
+									if (_jspx_th_aui_005ffieldset_005f12.doEndTag() == Tag.SKIP_PAGE) {
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f12);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f8);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f12);
 									out.write("\n\n\t\t\t\t");
-									FieldsetTag _jspx_th_aui_005ffieldset_005f9 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.get(FieldsetTag.class);
-									_jspx_th_aui_005ffieldset_005f9.setPageContext(_jspx_page_context);
-									_jspx_th_aui_005ffieldset_005f9.setParent(_jspx_th_c_005fwhen_005f13);
-									_jspx_th_aui_005ffieldset_005f9.setCssClass(exporting ? "" : "aui-helper-hidden");
-									_jspx_th_aui_005ffieldset_005f9.setLabel("date-range");
-									int _jspx_eval_aui_005ffieldset_005f9 = _jspx_th_aui_005ffieldset_005f9.doStartTag();
-									if (_jspx_eval_aui_005ffieldset_005f9 != Tag.SKIP_BODY) {
-										if (_jspx_eval_aui_005ffieldset_005f9 != Tag.EVAL_BODY_INCLUDE) {
+									FieldsetTag _jspx_th_aui_005ffieldset_005f13 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.get(FieldsetTag.class);
+									_jspx_th_aui_005ffieldset_005f13.setPageContext(_jspx_page_context);
+									_jspx_th_aui_005ffieldset_005f13.setParent(_jspx_th_c_005fwhen_005f13);
+									_jspx_th_aui_005ffieldset_005f13.setCssClass(exporting ? "" : "aui-helper-hidden");
+									_jspx_th_aui_005ffieldset_005f13.setHelpMessage("export-import-range-help");
+									_jspx_th_aui_005ffieldset_005f13.setLabel("date-range");
+									int _jspx_eval_aui_005ffieldset_005f13 = _jspx_th_aui_005ffieldset_005f13.doStartTag();
+									if (_jspx_eval_aui_005ffieldset_005f13 != Tag.SKIP_BODY) {
+										if (_jspx_eval_aui_005ffieldset_005f13 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.pushBody();
-											_jspx_th_aui_005ffieldset_005f9.setBodyContent((BodyContent) out);
-											_jspx_th_aui_005ffieldset_005f9.doInitBody();
+											_jspx_th_aui_005ffieldset_005f13.setBodyContent((BodyContent) out);
+											_jspx_th_aui_005ffieldset_005f13.doInitBody();
 										}
 										do {
 											out.write("\n\t\t\t\t\t");
-											InputTag _jspx_th_aui_005finput_005f70 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.get(InputTag.class);
-											_jspx_th_aui_005finput_005f70.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f70.setParent(_jspx_th_aui_005ffieldset_005f9);
-											_jspx_th_aui_005finput_005f70.setChecked(scopeGroup.isStagingGroup());
-											_jspx_th_aui_005finput_005f70.setHelpMessage("export-from-last-publish-date-help");
-											_jspx_th_aui_005finput_005f70.setId("rangeLastPublish");
-											_jspx_th_aui_005finput_005f70.setLabel("from-last-publish-date");
-											_jspx_th_aui_005finput_005f70.setName("range");
-											_jspx_th_aui_005finput_005f70.setType("radio");
-											_jspx_th_aui_005finput_005f70.setValue(new String("fromLastPublishDate"));
-											_jspx_th_aui_005finput_005f70.doStartTag();
-											if (_jspx_th_aui_005finput_005f70.doEndTag() == Tag.SKIP_PAGE) {
-												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f70);
-												return;
-											}
-											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f70);
-											out.write("\n\n\t\t\t\t\t");
-											if (_jspx_meth_aui_005finput_005f71(_jspx_th_aui_005ffieldset_005f9, _jspx_page_context)) {
+											if (_jspx_meth_aui_005finput_005f71(_jspx_th_aui_005ffieldset_005f13, _jspx_page_context)) {
 												return;
 											}
 											out.write("\n\n\t\t\t\t\t");
-											InputTag _jspx_th_aui_005finput_005f72 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
-											_jspx_th_aui_005finput_005f72.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f72.setParent(_jspx_th_aui_005ffieldset_005f9);
-											_jspx_th_aui_005finput_005f72.setChecked(!scopeGroup.isStagingGroup());
-											_jspx_th_aui_005finput_005f72.setId("rangeLast");
-											_jspx_th_aui_005finput_005f72.setLabel("last");
-											_jspx_th_aui_005finput_005f72.setName("range");
-											_jspx_th_aui_005finput_005f72.setType("radio");
-											_jspx_th_aui_005finput_005f72.setValue(new String("last"));
-											_jspx_th_aui_005finput_005f72.doStartTag();
-											if (_jspx_th_aui_005finput_005f72.doEndTag() == Tag.SKIP_PAGE) {
-												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f72);
+											FieldsetTag _jspx_th_aui_005ffieldset_005f14 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.get(FieldsetTag.class);
+											_jspx_th_aui_005ffieldset_005f14.setPageContext(_jspx_page_context);
+											_jspx_th_aui_005ffieldset_005f14.setParent(_jspx_th_aui_005ffieldset_005f13);
+											_jspx_th_aui_005ffieldset_005f14.setCssClass(scopeGroup.isStagingGroup() ? "" : "aui-helper-hidden");
+											_jspx_th_aui_005ffieldset_005f14.setLabel("staging");
+											int _jspx_eval_aui_005ffieldset_005f14 = _jspx_th_aui_005ffieldset_005f14.doStartTag();
+											if (_jspx_eval_aui_005ffieldset_005f14 != Tag.SKIP_BODY) {
+												if (_jspx_eval_aui_005ffieldset_005f14 != Tag.EVAL_BODY_INCLUDE) {
+													out = _jspx_page_context.pushBody();
+													_jspx_th_aui_005ffieldset_005f14.setBodyContent((BodyContent) out);
+													_jspx_th_aui_005ffieldset_005f14.doInitBody();
+												}
+												do {
+													out.write("\n\t\t\t\t\t\t");
+													FieldsetTag _jspx_th_aui_005ffieldset_005f15 = (FieldsetTag) _005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.get(FieldsetTag.class);
+													_jspx_th_aui_005ffieldset_005f15.setPageContext(_jspx_page_context);
+													_jspx_th_aui_005ffieldset_005f15.setParent(_jspx_th_aui_005ffieldset_005f14);
+													_jspx_th_aui_005ffieldset_005f15.setLabel("last-publish-date");
+													int _jspx_eval_aui_005ffieldset_005f15 = _jspx_th_aui_005ffieldset_005f15.doStartTag();
+													if (_jspx_eval_aui_005ffieldset_005f15 != Tag.SKIP_BODY) {
+														if (_jspx_eval_aui_005ffieldset_005f15 != Tag.EVAL_BODY_INCLUDE) {
+															out = _jspx_page_context.pushBody();
+															_jspx_th_aui_005ffieldset_005f15.setBodyContent((BodyContent) out);
+															_jspx_th_aui_005ffieldset_005f15.doInitBody();
+														}
+														do {
+															out.write("\n\t\t\t\t\t\t\t");
+															InputTag _jspx_th_aui_005finput_005f72 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.get(InputTag.class);
+															_jspx_th_aui_005finput_005f72.setPageContext(_jspx_page_context);
+															_jspx_th_aui_005finput_005f72.setParent(_jspx_th_aui_005ffieldset_005f15);
+															_jspx_th_aui_005finput_005f72.setChecked(scopeGroup.isStagingGroup());
+															_jspx_th_aui_005finput_005f72.setHelpMessage("export-from-last-publish-date-help");
+															_jspx_th_aui_005finput_005f72.setId("rangeLastPublish");
+															_jspx_th_aui_005finput_005f72.setLabel("from-last-publish-date");
+															_jspx_th_aui_005finput_005f72.setName("range");
+															_jspx_th_aui_005finput_005f72.setType("radio");
+															_jspx_th_aui_005finput_005f72.setValue(new String("fromLastPublishDate"));
+															_jspx_th_aui_005finput_005f72.doStartTag();
+															if (_jspx_th_aui_005finput_005f72.doEndTag() == Tag.SKIP_PAGE) {
+																_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f72);
+																return;
+															}
+															_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fhelpMessage_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f72);
+															out.write("\n\t\t\t\t\t\t");
+															int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f15.doAfterBody();
+															if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+																break;
+															}
+														} while (true);
+														if (_jspx_eval_aui_005ffieldset_005f15 != Tag.EVAL_BODY_INCLUDE) {
+															out = _jspx_page_context.popBody();
+														}
+													}
+													if (_jspx_th_aui_005ffieldset_005f15.doEndTag() == Tag.SKIP_PAGE) {
+														_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f15);
+														return;
+													}
+													_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel.reuse(_jspx_th_aui_005ffieldset_005f15);
+													out.write("\n\t\t\t\t\t");
+													int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f14.doAfterBody();
+													if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+														break;
+													}
+												} while (true);
+												if (_jspx_eval_aui_005ffieldset_005f14 != Tag.EVAL_BODY_INCLUDE) {
+													out = _jspx_page_context.popBody();
+												}
+											}
+											if (_jspx_th_aui_005ffieldset_005f14.doEndTag() == Tag.SKIP_PAGE) {
+												_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f14);
 												return;
 											}
-											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f72);
+											_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f14);
 											out.write("\n\n\t\t\t\t\t");
-											if (_jspx_meth_aui_005finput_005f73(_jspx_th_aui_005ffieldset_005f9, _jspx_page_context)) {
+											if (_jspx_meth_aui_005finput_005f73(_jspx_th_aui_005ffieldset_005f13, _jspx_page_context)) {
 												return;
 											}
 											out.write("\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f49(_jspx_th_aui_005ffieldset_005f9, _jspx_page_context)) {
+											if (_jspx_meth_portlet_005fnamespace_005f49(_jspx_th_aui_005ffieldset_005f13, _jspx_page_context)) {
 												return;
 											}
 											out.write("startEndDate\">\n\t\t\t\t\t\t");
 											FieldWrapperTag _jspx_th_aui_005ffield_002dwrapper_005f4 = (FieldWrapperTag) _005fjspx_005ftagPool_005faui_005ffield_002dwrapper_0026_005flabel.get(FieldWrapperTag.class);
 											_jspx_th_aui_005ffield_002dwrapper_005f4.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005ffield_002dwrapper_005f4.setParent(_jspx_th_aui_005ffieldset_005f9);
+											_jspx_th_aui_005ffield_002dwrapper_005f4.setParent(_jspx_th_aui_005ffieldset_005f13);
 											_jspx_th_aui_005ffield_002dwrapper_005f4.setLabel("start-date");
 											int _jspx_eval_aui_005ffield_002dwrapper_005f4 = _jspx_th_aui_005ffield_002dwrapper_005f4.doStartTag();
 											if (_jspx_eval_aui_005ffield_002dwrapper_005f4 != Tag.SKIP_BODY) {
@@ -3183,7 +3364,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\n\t\t\t\t\t\t");
 											FieldWrapperTag _jspx_th_aui_005ffield_002dwrapper_005f5 = (FieldWrapperTag) _005fjspx_005ftagPool_005faui_005ffield_002dwrapper_0026_005flabel.get(FieldWrapperTag.class);
 											_jspx_th_aui_005ffield_002dwrapper_005f5.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005ffield_002dwrapper_005f5.setParent(_jspx_th_aui_005ffieldset_005f9);
+											_jspx_th_aui_005ffield_002dwrapper_005f5.setParent(_jspx_th_aui_005ffieldset_005f13);
 											_jspx_th_aui_005ffield_002dwrapper_005f5.setLabel("end-date");
 											int _jspx_eval_aui_005ffield_002dwrapper_005f5 = _jspx_th_aui_005ffield_002dwrapper_005f5.doStartTag();
 											if (_jspx_eval_aui_005ffield_002dwrapper_005f5 != Tag.SKIP_BODY) {
@@ -3245,36 +3426,36 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005ffield_002dwrapper_0026_005flabel.reuse(_jspx_th_aui_005ffield_002dwrapper_005f5);
-											out.write("\n\t\t\t\t\t</ul>\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
-											if (_jspx_meth_portlet_005fnamespace_005f50(_jspx_th_aui_005ffieldset_005f9, _jspx_page_context)) {
-												return;
-											}
-											out.write("rangeLastInputs\">\n\t\t\t\t\t\t");
+											out.write("\n\t\t\t\t\t</ul>\n\n\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f74 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f74.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f74.setParent(_jspx_th_aui_005ffieldset_005f9);
-											_jspx_th_aui_005finput_005f74.setChecked(true);
-											_jspx_th_aui_005finput_005f74.setId("rangeLast12");
-											_jspx_th_aui_005finput_005f74.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 12));
-											_jspx_th_aui_005finput_005f74.setName("last");
+											_jspx_th_aui_005finput_005f74.setParent(_jspx_th_aui_005ffieldset_005f13);
+											_jspx_th_aui_005finput_005f74.setChecked(!scopeGroup.isStagingGroup());
+											_jspx_th_aui_005finput_005f74.setId("rangeLast");
+											_jspx_th_aui_005finput_005f74.setLabel("last");
+											_jspx_th_aui_005finput_005f74.setName("range");
 											_jspx_th_aui_005finput_005f74.setType("radio");
-											_jspx_th_aui_005finput_005f74.setValue(new String("12"));
+											_jspx_th_aui_005finput_005f74.setValue(new String("last"));
 											_jspx_th_aui_005finput_005f74.doStartTag();
 											if (_jspx_th_aui_005finput_005f74.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f74);
 												return;
 											}
 											_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f74);
-											out.write("\n\t\t\t\t\t\t");
+											out.write("\n\n\t\t\t\t\t<ul class=\"aui-helper-hidden\" id=\"");
+											if (_jspx_meth_portlet_005fnamespace_005f50(_jspx_th_aui_005ffieldset_005f13, _jspx_page_context)) {
+												return;
+											}
+											out.write("rangeLastInputs\">\n\t\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f75 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f75.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f75.setParent(_jspx_th_aui_005ffieldset_005f9);
-											_jspx_th_aui_005finput_005f75.setChecked(false);
-											_jspx_th_aui_005finput_005f75.setId("rangeLast24");
-											_jspx_th_aui_005finput_005f75.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 24));
+											_jspx_th_aui_005finput_005f75.setParent(_jspx_th_aui_005ffieldset_005f13);
+											_jspx_th_aui_005finput_005f75.setChecked(true);
+											_jspx_th_aui_005finput_005f75.setId("rangeLast12");
+											_jspx_th_aui_005finput_005f75.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 12));
 											_jspx_th_aui_005finput_005f75.setName("last");
 											_jspx_th_aui_005finput_005f75.setType("radio");
-											_jspx_th_aui_005finput_005f75.setValue(new String("24"));
+											_jspx_th_aui_005finput_005f75.setValue(new String("12"));
 											_jspx_th_aui_005finput_005f75.doStartTag();
 											if (_jspx_th_aui_005finput_005f75.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f75);
@@ -3284,13 +3465,13 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\t\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f76 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f76.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f76.setParent(_jspx_th_aui_005ffieldset_005f9);
+											_jspx_th_aui_005finput_005f76.setParent(_jspx_th_aui_005ffieldset_005f13);
 											_jspx_th_aui_005finput_005f76.setChecked(false);
-											_jspx_th_aui_005finput_005f76.setId("rangeLast48");
-											_jspx_th_aui_005finput_005f76.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 48));
+											_jspx_th_aui_005finput_005f76.setId("rangeLast24");
+											_jspx_th_aui_005finput_005f76.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 24));
 											_jspx_th_aui_005finput_005f76.setName("last");
 											_jspx_th_aui_005finput_005f76.setType("radio");
-											_jspx_th_aui_005finput_005f76.setValue(new String("48"));
+											_jspx_th_aui_005finput_005f76.setValue(new String("24"));
 											_jspx_th_aui_005finput_005f76.doStartTag();
 											if (_jspx_th_aui_005finput_005f76.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f76);
@@ -3300,13 +3481,13 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("\n\t\t\t\t\t\t");
 											InputTag _jspx_th_aui_005finput_005f77 = (InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.get(InputTag.class);
 											_jspx_th_aui_005finput_005f77.setPageContext(_jspx_page_context);
-											_jspx_th_aui_005finput_005f77.setParent(_jspx_th_aui_005ffieldset_005f9);
+											_jspx_th_aui_005finput_005f77.setParent(_jspx_th_aui_005ffieldset_005f13);
 											_jspx_th_aui_005finput_005f77.setChecked(false);
-											_jspx_th_aui_005finput_005f77.setId("rangeLast168");
-											_jspx_th_aui_005finput_005f77.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 168));
+											_jspx_th_aui_005finput_005f77.setId("rangeLast48");
+											_jspx_th_aui_005finput_005f77.setLabel(LanguageUtil.format(pageContext, "last-x-hours", 48));
 											_jspx_th_aui_005finput_005f77.setName("last");
 											_jspx_th_aui_005finput_005f77.setType("radio");
-											_jspx_th_aui_005finput_005f77.setValue(new String("168"));
+											_jspx_th_aui_005finput_005f77.setValue(new String("48"));
 											_jspx_th_aui_005finput_005f77.doStartTag();
 											if (_jspx_th_aui_005finput_005f77.doEndTag() == Tag.SKIP_PAGE) {
 												_005fjspx_005ftagPool_005faui_005finput_0026_005fvalue_005ftype_005fname_005flabel_005fid_005fchecked_005fnobody.reuse(_jspx_th_aui_005finput_005f77);
@@ -3317,7 +3498,7 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											out.write("</ul>\n\n\t\t\t\t\t");
 											ChooseTag _jspx_th_c_005fchoose_005f16 = (ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
 											_jspx_th_c_005fchoose_005f16.setPageContext(_jspx_page_context);
-											_jspx_th_c_005fchoose_005f16.setParent(_jspx_th_aui_005ffieldset_005f9);
+											_jspx_th_c_005fchoose_005f16.setParent(_jspx_th_aui_005ffieldset_005f13);
 											if (_jspx_th_c_005fchoose_005f16.doStartTag() != Tag.SKIP_BODY) {
 												out.write("\n\t\t\t\t\t\t");
 												WhenTag _jspx_th_c_005fwhen_005f18 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(WhenTag.class);
@@ -3378,20 +3559,20 @@ public final class export_005fimport_jsp extends HttpJspBase implements JspSourc
 											}
 											_005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f16);
 											out.write("\n\t\t\t\t");
-											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f9.doAfterBody();
+											int evalDoAfterBody = _jspx_th_aui_005ffieldset_005f13.doAfterBody();
 											if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 												break;
 											}
 										} while (true);
-										if (_jspx_eval_aui_005ffieldset_005f9 != Tag.EVAL_BODY_INCLUDE) {
+										if (_jspx_eval_aui_005ffieldset_005f13 != Tag.EVAL_BODY_INCLUDE) {
 											out = _jspx_page_context.popBody();
 										}
 									}
-									if (_jspx_th_aui_005ffieldset_005f9.doEndTag() == Tag.SKIP_PAGE) {
-										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f9);
+									if (_jspx_th_aui_005ffieldset_005f13.doEndTag() == Tag.SKIP_PAGE) {
+										_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f13);
 										return;
 									}
-									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f9);
+									_005fjspx_005ftagPool_005faui_005ffieldset_0026_005flabel_005fhelpMessage_005fcssClass.reuse(_jspx_th_aui_005ffieldset_005f13);
 									out.write("\n\n\t\t\t\t");
 									ScriptTag _jspx_th_aui_005fscript_005f2 = (ScriptTag) _005fjspx_005ftagPool_005faui_005fscript.get(ScriptTag.class);
 									_jspx_th_aui_005fscript_005f2.setPageContext(_jspx_page_context);
