@@ -25,7 +25,7 @@ public class PortalHost {
 		if (baseUrl != null) {
 			return baseUrl;
 		}
-		// ServiceLayer.start(); (comes with the support service)
+		ServiceLayer.start();
 		PortalStandIns.install();
 		int port = Integer.parseInt(System.getProperty("host.port", "8080"));
 		File webapp = new File("src/main/webapp").getAbsoluteFile();
