@@ -182,11 +182,17 @@ public class PortalServlet extends HttpServlet {
 			SessionMessages.clear(session);
 			String title = renderResponse.getTitle() != null ? renderResponse.getTitle()
 				: PortalStandIns.message(configs.get(name), Locale.ENGLISH, "javax.portlet.title");
-			String base = request.getContextPath() + "/portal/" + name + "?mode=";
+			StringBuilder modes = new StringBuilder();
+			NodeList supported = DESCRIPTORS.get(name).getElementsByTagName("portlet-mode");
+			for (int i = 0; i < supported.getLength(); i++) {
+				String mode = supported.item(i).getTextContent().trim().toLowerCase();
+				modes.append(" <a href=\"").append(request.getContextPath()).append("/portal/").append(name).append("?mode=")
+					.append(mode).append("\">").append(mode).append("</a>");
+			}
 			response.setContentType("text/html;charset=UTF-8");
 			response.getWriter().write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + HtmlUtils.htmlEscape(title)
 				+ "</title></head>\n<body>\n<div class=\"portlet-boundary\" id=\"p_p_id_" + name + "_\">\n<div class=\"portlet-topper\"><b>"
-				+ HtmlUtils.htmlEscape(title) + "</b> <a href=\"" + base + "view\">view</a> <a href=\"" + base + "edit\">edit</a></div>\n"
+				+ HtmlUtils.htmlEscape(title) + "</b>" + modes + "</div>\n"
 				+ "<div class=\"portlet-content\">\n" + renderResponse.getContentAsString() + "\n</div>\n</div>\n</body></html>\n");
 		} catch (IOException e) {
 			throw e;
