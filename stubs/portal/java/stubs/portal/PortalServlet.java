@@ -29,9 +29,7 @@ import java.util.Map;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
-import javax.portlet.ActionRequest;
 import javax.portlet.MimeResponse;
-import javax.portlet.PortletConfig;
 import javax.portlet.PortletContext;
 import javax.portlet.PortletException;
 import javax.portlet.PortletMode;
@@ -56,7 +54,6 @@ import org.springframework.mock.web.portlet.MockActionRequest;
 import org.springframework.mock.web.portlet.MockActionResponse;
 import org.springframework.mock.web.portlet.MockPortletConfig;
 import org.springframework.mock.web.portlet.MockPortletRequest;
-import org.springframework.mock.web.portlet.MockPortletResponse;
 import org.springframework.mock.web.portlet.MockPortletSession;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.mock.web.portlet.MockRenderResponse;
@@ -182,11 +179,17 @@ public class PortalServlet extends HttpServlet {
 			SessionMessages.clear(session);
 			String title = renderResponse.getTitle() != null ? renderResponse.getTitle()
 				: PortalStandIns.message(configs.get(name), Locale.ENGLISH, "javax.portlet.title");
-			String base = request.getContextPath() + "/portal/" + name + "?mode=";
+			StringBuilder modes = new StringBuilder();
+			NodeList supported = DESCRIPTORS.get(name).getElementsByTagName("portlet-mode");
+			for (int i = 0; i < supported.getLength(); i++) {
+				String mode = supported.item(i).getTextContent().trim().toLowerCase();
+				modes.append(" <a href=\"").append(request.getContextPath()).append("/portal/").append(name).append("?mode=")
+					.append(mode).append("\">").append(mode).append("</a>");
+			}
 			response.setContentType("text/html;charset=UTF-8");
 			response.getWriter().write("<!DOCTYPE html>\n<html><head><meta charset=\"UTF-8\"><title>" + HtmlUtils.htmlEscape(title)
 				+ "</title></head>\n<body>\n<div class=\"portlet-boundary\" id=\"p_p_id_" + name + "_\">\n<div class=\"portlet-topper\"><b>"
-				+ HtmlUtils.htmlEscape(title) + "</b> <a href=\"" + base + "view\">view</a> <a href=\"" + base + "edit\">edit</a></div>\n"
+				+ HtmlUtils.htmlEscape(title) + "</b>" + modes + "</div>\n"
 				+ "<div class=\"portlet-content\">\n" + renderResponse.getContentAsString() + "\n</div>\n</div>\n</body></html>\n");
 		} catch (IOException e) {
 			throw e;
