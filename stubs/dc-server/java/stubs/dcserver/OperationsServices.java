@@ -260,6 +260,8 @@ public class OperationsServices {
 	}
 
 	public static class WorkOrders extends DcServer.Operations {
+		private int reserved;
+
 		private static List<WorkOrder> all() {
 			List<WorkOrder> orders = new ArrayList<WorkOrder>();
 			for (JSONObject entry : list("workOrders")) {
@@ -330,6 +332,20 @@ public class OperationsServices {
 				bean(set, lists[i], values);
 			}
 			return set;
+		}
+
+		// The two operations no adapter calls that declare no fault, answered so that the
+		// command-line driver prints a result for each: the chart (locale aside), the next order number.
+		public ITimeChartDataSet getTimeCharDataSetWithLocale(TimeChartDisplayLevel arg0, String arg1, boolean arg2, String arg3,
+				String arg4) {
+			return getTimeChartDataSet(arg0, arg1, arg2);
+		}
+
+		public synchronized int getAndReserveNextOrderNumber() {
+			for (WorkOrder order : all()) {
+				reserved = Math.max(reserved, order.getOrderNumber());
+			}
+			return ++reserved;
 		}
 	}
 
