@@ -49,7 +49,7 @@ public class DataConverter {
 			{ "yyyy-MM-dd", "d MMM yyyy" }, { "YYYY-'W'ww", "'W'ww YYYY" }, { "yyyy-MM", "MMM yyyy" }, { "yyyy", "yyyy" } };
 
 	/**
-	 * Every given parameter must be set; "types" must name history types, "fromTime"/"toTime" be
+	 * Every given parameter must be set; "types" must name history (or portlet) types, "fromTime"/"toTime" be
 	 * epoch milliseconds and "unit" one of hour, day, week, month, year. Returns an empty array, or
 	 * one holding the error object with a message per fault.
 	 */
@@ -62,7 +62,7 @@ public class DataConverter {
 				fault = "no " + parameter.getKey() + " set";
 			} else if (parameter.getKey().equals("types")) {
 				for (String type : value.split(",")) {
-					if (!isType(type)) {
+					if (!isType(type) && TypeWrapper.getTypeWrapperFromName(type) == null) {
 						fault = "unknown type " + type;
 					}
 				}
