@@ -17,6 +17,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -107,6 +108,7 @@ public class DcServer {
 		factory.setServiceName(service);
 		factory.setEndpointName(port);
 		factory.create();
+		PATHS.add(path);
 	}
 
 	/** A REST answer; REST maps paths to them. */
@@ -117,7 +119,19 @@ public class DcServer {
 	/** The REST calls by path: the version call (its first line tells the adapter which navigation service to use); other stand-ins may add theirs. */
 	public static final Map<String, Rest> REST = new ConcurrentHashMap<String, Rest>();
 
+	private static final List<String> PATHS = new CopyOnWriteArrayList<String>();
+
 	static {
+		// the server's front page (the endpoint portlet checks an address by fetching it): its services
+		REST.put("/", new Rest() {
+			@Override
+			public void answer(HttpServletRequest request, HttpServletResponse response) throws IOException {
+				response.setContentType("text/plain");
+				for (String path : PATHS) {
+					response.getWriter().println(path + "?wsdl");
+				}
+			}
+		});
 		REST.put("/rest/public/product/version", new Rest() {
 			@Override
 			public void answer(HttpServletRequest request, HttpServletResponse response) throws IOException {
