@@ -126,28 +126,29 @@ public class PreferenceSectionPortletsTest {
 
 	@Test
 	public void invalidValuesComeBackWithTheirErrorAndTheTypedInput() throws Exception {
-		String edit = submit("alarm", ("multiple_endpoints_value=ep1&reload_interval=5&max_entries=many&sort=Time&hide_value="));
+		String stored = prefs("alarm").getValue("reload_interval", null);
+		String edit = submit("alarm", "multiple_endpoints_value=ep1&reload_interval=9&max_entries=many&sort=Time&hide_value=");
 		assertTrue(edit, edit.contains("Maximum entries must be a whole number") && edit.contains("value=\"many\""));
-		assertFalse("many".equals(prefs("alarm").getValue("max_entries", null)));
+		assertEquals("nothing is stored while one section is invalid", stored, prefs("alarm").getValue("reload_interval", null));
 
-		edit = submit("pue", ("endpoint_value=dc1&energySystem=es-1&gaugeThresholdMin=1&gaugeThresholdWarn=3"
-			+ "&gaugeThresholdCritical=2&gaugeThresholdMax=4"));
+		edit = submit("pue", "endpoint_value=dc1&energySystem=es-1&gaugeThresholdMin=1&gaugeThresholdWarn=3"
+			+ "&gaugeThresholdCritical=2&gaugeThresholdMax=4");
 		assertTrue(edit, edit.contains("The critical threshold must lie above the warning threshold.") && edit.contains("value=\"3\""));
 		assertFalse(edit.contains("The maximum must lie above"));
 
-		edit = submit("overview", ("endpoint_value=&location_key=room9&overview-portlet-chart-type=CAPACITY_CIRCLE"));
+		edit = submit("overview", "endpoint_value=&location_key=room9&overview-portlet-chart-type=CAPACITY_CIRCLE");
 		assertTrue(edit, edit.contains("Please select an endpoint.") && edit.contains("value=\"room9\""));
 	}
 
 	@Test
 	public void newSectionsTakeOnlyWhatTheyOffer() throws Exception {
 		String ticker = "endpoint_value=dc1&ticker_Kpi=PUE&location_key=&energySystemSelectBox=es-2&currency=$&hide_value=";
-		String edit = submit("kpiticker", (ticker + "&status_indicator_warning=5&status_indicator_critical=5&time_period=week_to_date"));
+		String edit = submit("kpiticker", ticker + "&status_indicator_warning=5&status_indicator_critical=5&time_period=week_to_date");
 		assertTrue(edit, edit.contains("Please select a time period.") && edit.contains("The critical value must be a number above the warning value."));
-		edit = submit("kpiticker", (ticker + "&status_indicator_warning=high&status_indicator_critical=5&time_period=week"));
+		edit = submit("kpiticker", ticker + "&status_indicator_warning=high&status_indicator_critical=5&time_period=week");
 		assertTrue(edit, edit.contains("The warning value must be a number.") && edit.contains("value=\"high\""));
-		edit = submit("tagcosts", ("endpoint_value=dc1&location_key=room1&tags=&status_indicator_warning=1"
-			+ "&status_indicator_critical=2&time_period=day&configured_height=100&hide_value="));
+		edit = submit("tagcosts", "endpoint_value=dc1&location_key=room1&tags=&status_indicator_warning=1"
+			+ "&status_indicator_critical=2&time_period=day&configured_height=100&hide_value=");
 		assertTrue(edit, edit.contains("Please select at least one tag."));
 	}
 
