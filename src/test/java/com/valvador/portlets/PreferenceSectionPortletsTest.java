@@ -127,8 +127,8 @@ public class PreferenceSectionPortletsTest {
 	@Test
 	public void invalidValuesComeBackWithTheirErrorAndTheTypedInput() throws Exception {
 		String stored = prefs("alarm").getValue("reload_interval", null);
-		String edit = submit("alarm", "multiple_endpoints_value=ep1&reload_interval=9&max_entries=many&sort=Time&hide_value=");
-		assertTrue(edit, edit.contains("Maximum entries must be a whole number") && edit.contains("value=\"many\""));
+		String edit = submit("alarm", "multiple_endpoints_value=ep7&reload_interval=9&max_entries=many&sort=Time&hide_value=");
+		assertTrue(edit, edit.contains("Maximum entries must be a whole number") && edit.contains("value=\"many\"") && edit.contains("ep7"));
 		assertEquals("nothing is stored while one section is invalid", stored, prefs("alarm").getValue("reload_interval", null));
 
 		edit = submit("pue", "endpoint_value=dc1&energySystem=es-1&gaugeThresholdMin=1&gaugeThresholdWarn=3"

@@ -64,7 +64,7 @@ public class AlarmPortletPrefsController extends AbstractPortletController {
         @RequestParam(value = "MaxEntries_preservedForm", required = false) String maxEntries,
         @RequestParam(value = "Sorting_preservedForm", required = false) String sort,
         @RequestParam(value = "ViewMode_preservedForm", required = false) String viewModeConfig,
-        @RequestParam(value = "Endpoint_preservedForm", required = false) String endpoint)
+        @RequestParam(value = "MultipleEndpoints_preservedForm", required = false) String endpoint)
     {
         // Only parameters present in the request are put in the map, so a section with no entry
         // shows its stored preference instead of an empty value.
@@ -76,7 +76,7 @@ public class AlarmPortletPrefsController extends AbstractPortletController {
         if (sort != null)
             preservedInputForms.put("Sorting_preservedForm", sort);
         if (endpoint != null)
-            preservedInputForms.put("Endpoint_preservedForm", endpoint);
+            preservedInputForms.put("MultipleEndpoints_preservedForm", endpoint);
         List<String> invalidKeys = new ArrayList<String>();
         // A missing error-key parameter means no invalid fields; an empty list is passed rather
         // than null so the base class need not check for it.
