@@ -1,0 +1,1 @@
+<div class="db-library">${content}</div>

@@ -1,0 +1,2 @@
+<%@ include file="../init-other.jspf" %>
+<div class="ticker"><c:out value='<%= portletRequest.getPreferences().getValue("portletIds", "") %>'/></div>

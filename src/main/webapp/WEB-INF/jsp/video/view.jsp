@@ -1,0 +1,1 @@
+<div class="video-portlet"><video controls width="100%"></video></div>
