@@ -78,6 +78,7 @@ public class DcServer {
 			base = "http://127.0.0.1:" + port;
 			OperationsServices.register();
 			ExpertServices.register();
+			OutsideServices.register();
 			return base;
 		} catch (Exception e) {
 			throw new IllegalStateException("data-center stand-in did not start", e);

@@ -1,6 +1,8 @@
 package com.valvador.sbo.kgs.client;
 
 import com.valvador.liferay.ws.request.AbstractRequestAdapter;
+import com.valvador.portlets.support.model.Endpoint;
+import com.valvador.portlets.support.service.EndpointLocalServiceUtil;
 import com.valvador.sbo.kgs.client.types.ArrayOfDemoBuilding;
 import com.valvador.sbo.kgs.client.types.ArrayOfDemoPriority;
 import com.valvador.sbo.kgs.client.types.DemoBuilding;
@@ -131,7 +133,8 @@ public class SBOKGSRequestAdapter extends AbstractRequestAdapter {
 			
 			// endpoint url for Kgs access proxy
 			factory.setServiceClass(IDemoBuildingData.class);
-			factory.setAddress(KGS_DEMO_ENDPOINT_URL);
+			Endpoint endpoint = EndpointLocalServiceUtil.getEndpointByAdapter(SBOKGSRequestAdapter.class.getName());
+			factory.setAddress(endpoint == null ? KGS_DEMO_ENDPOINT_URL : endpoint.getEndPoint());
 			demoBuildingInterface = (IDemoBuildingData) factory.create();
 			
 		} catch (Exception e){
