@@ -3,8 +3,6 @@
 package stubs.portal;
 
 import com.liferay.portal.NoSuchGroupException;
-import com.liferay.portal.kernel.bean.BeanLocator;
-import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Portlet;
 import com.liferay.portal.service.GroupLocalService;
@@ -96,30 +94,20 @@ public class Content {
 	}
 
 	/**
-	 * Puts these services in front of the portal's bean locator and Portal facade that the host has set, passing
-	 * every other call on to them. Call after the host has set both; runs once.
+	 * Registers these services with the service layer and puts the Portal facade's methods they need in front of the
+	 * host's one; seeds the guest site and the db library's article. Call after PortalStandIns.install(); runs once.
 	 */
 	public static synchronized void install() {
 		if (installed) return;
 		installed = true;
-		final BeanLocator portal = PortalBeanLocatorUtil.getBeanLocator();
-		final Map<String, Object> mine = new HashMap<String, Object>();
-		mine.put(GroupLocalService.class.getName(), service(GroupLocalService.class, Content.class, null));
-		mine.put(JournalArticleLocalService.class.getName(), service(JournalArticleLocalService.class, Content.class, null));
-		mine.put(PortletLocalService.class.getName(), service(PortletLocalService.class, Content.class, null));
-		mine.put(LayoutService.class.getName(), service(LayoutService.class, Pages.class, null));
-		PortalBeanLocatorUtil.setBeanLocator((BeanLocator) Proxy.newProxyInstance(Content.class.getClassLoader(),
-				new Class<?>[] {BeanLocator.class}, new InvocationHandler() {
-					public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
-						if (m.getName().equals("locate") && mine.containsKey(args[0])) return mine.get(args[0]);
-						try {
-							return m.invoke(portal, args);
-						} catch (InvocationTargetException e) {
-							throw e.getCause();
-						}
-					}
-				}));
+		ServiceLayer.register(GroupLocalService.class.getName(), service(GroupLocalService.class, Content.class, null));
+		ServiceLayer.register(JournalArticleLocalService.class.getName(), service(JournalArticleLocalService.class, Content.class, null));
+		ServiceLayer.register(PortletLocalService.class.getName(), service(PortletLocalService.class, Content.class, null));
+		ServiceLayer.register(LayoutService.class.getName(), service(LayoutService.class, Pages.class, null));
 		new PortalUtil().setPortal(service(Portal.class, PortalCalls.class, PortalUtil.getPortal()));
+		addGroup(PortalStandIns.COMPANY_ID, PortalStandIns.GROUP_ID, "Guest", "/guest");
+		addArticle(PortalStandIns.GROUP_ID, "se-db-library-content", "<root default-locale=\"en_US\"><static-content language-id=\"en_US\"><![CDATA["
+				+ "<h3>Dashboard library</h3><p>Pages made from the library appear under Dashboards.</p>]]></static-content></root>");
 	}
 
 	// GroupLocalService

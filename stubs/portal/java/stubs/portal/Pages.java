@@ -99,6 +99,6 @@ public class Pages {
 		for (Group g : Content.groups) {
 			if (g.getGroupId() == layout.getGroupId()) site = g.getFriendlyURL();
 		}
-		return themeDisplay.getPortalURL() + (layout.isPrivateLayout() ? "/group" : "/web") + site + layout.getFriendlyURL();
+		return (themeDisplay.getPortalURL() == null ? "" : themeDisplay.getPortalURL()) + (layout.isPrivateLayout() ? "/group" : "/web") + site + layout.getFriendlyURL();
 	}
 }
