@@ -123,7 +123,6 @@ public class BuildingWeatherLocationTest {
 
 	@Test
 	public void locationSearchListsThePlacesNamedLikeTheQuery() throws Exception {
-		System.setProperty("bing.locations.url", base + "/REST/v1/Locations?q={0}&key={1}&maxResults=1000");
 		assertEquals("[{\"name\":\"Paris, France\",\"latitude\":\"48.8566\",\"longitude\":\"2.3522\"},"
 				+ "{\"name\":\"Paris, Texas\",\"latitude\":\"33.6609\",\"longitude\":\"-95.5555\"}]",
 				new BingServiceClient().searchLocations("paris").toString());
@@ -135,6 +134,7 @@ public class BuildingWeatherLocationTest {
 		ServerSocket socket = new ServerSocket(0);
 		String closed = "http://127.0.0.1:" + socket.getLocalPort();
 		socket.close();
+		String search = System.getProperty("bing.locations.url");
 		try {
 			addEndpoint(KGS, closed + "/DemoBuildingData.svc");
 			addEndpoint(WEATHER, closed);
@@ -148,6 +148,7 @@ public class BuildingWeatherLocationTest {
 		} catch (ClientHandlerException e) {
 			assertTrue(e.getMessage().contains("Connection refused"));
 		} finally {
+			System.setProperty("bing.locations.url", search);
 			addEndpoint(KGS, base + "/DemoBuildingData.svc");
 			addEndpoint(WEATHER, base);
 		}

@@ -234,6 +234,33 @@ public class EndpointModelImpl extends BaseModelImpl<Endpoint>
         endpointModelImpl._columnBitmask = 0;
     }
 
+    @Override
+    public String toString() {
+        StringBundler sb = new StringBundler(19);
+
+        sb.append("{id=");
+        sb.append(getId());
+        sb.append(", serviceProvider=");
+        sb.append(getServiceProvider());
+        sb.append(", endPointName=");
+        sb.append(getEndPointName());
+        sb.append(", endPoint=");
+        sb.append(getEndPoint());
+        sb.append(", description=");
+        sb.append(getDescription());
+        sb.append(", isActive=");
+        sb.append(getIsActive());
+        sb.append(", userName=");
+        sb.append(getUserName());
+        sb.append(", password=");
+        sb.append(getPassword());
+        sb.append(", adapter=");
+        sb.append(getAdapter());
+        sb.append("}");
+
+        return sb.toString();
+    }
+
     public String toXmlString() {
         StringBundler sb = new StringBundler(4);
 
