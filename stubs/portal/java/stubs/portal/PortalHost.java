@@ -61,12 +61,13 @@ public class PortalHost {
 
 	public static void main(String[] args) throws Exception {
 		String base = start();
-		// the stand-in data-center server starts here once it exists: stubs.dcserver.<Server>.start();
+		String dataCenter = stubs.dcserver.DcServer.start();
 		System.out.println("Portal host started: " + base);
 		for (String name : PortalServlet.portletNames()) {
 			System.out.println("  " + name + ": " + base + "/portal/" + name + "?mode=view");
 		}
 		System.out.println("  data service: " + base + "/wsclient");
+		System.out.println("  data-center stand-in (endpoint address): " + dataCenter);
 		Thread.currentThread().join();
 	}
 }
