@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -32,7 +33,8 @@ import org.eclipse.jetty.server.Request;
  * REST service at /weatherdata (current conditions and daily forecast of the place nearest to the
  * asked coordinates) and the geocoding service at /REST/v1/Locations (the places whose name holds
  * the query; it sets the geocoding setting bing.locations.url to itself unless that is set). Data:
- * stubs/dc-server/outside-data.json (or the file named by the system property outside.data).
+ * stubs/dc-server/outside-data.json (or the file named by the system property outside.data). The
+ * server's root answers the list of REST calls, so the endpoint portlet's connection check passes.
  */
 public class OutsideServices {
 
@@ -49,6 +51,16 @@ public class OutsideServices {
 				new QName("http://tempuri.org/", "BasicHttpBinding_IDemoBuildingData"), new Buildings());
 		new JettyHTTPServerEngineFactory(BusFactory.getDefaultBus()).retrieveJettyHTTPServerEngine(new URL(base).getPort())
 				.addServant(new URL(base + "/weatherdata"), new Weather());
+		if (!DcServer.REST.containsKey("/")) {
+			// the endpoint portlet's connection check asks the server's root: it lists the REST calls
+			DcServer.REST.put("/", new DcServer.Rest() {
+				@Override
+				public void answer(HttpServletRequest request, HttpServletResponse response) throws IOException {
+					response.setContentType("text/plain");
+					response.getWriter().println(new TreeSet<String>(DcServer.REST.keySet()));
+				}
+			});
+		}
 		DcServer.REST.put("/REST/v1/Locations", new DcServer.Rest() {
 			@Override
 			public void answer(HttpServletRequest request, HttpServletResponse response) throws IOException {

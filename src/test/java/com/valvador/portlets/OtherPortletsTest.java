@@ -46,7 +46,7 @@ public class OtherPortletsTest {
 		String dc = DcServer.start();
 		addEndpoint(EWS, "ews-power", dc);
 		addEndpoint(TelventRequestAdapter.class.getName(), "weather", dc);
-		addEndpoint(SBOKGSRequestAdapter.class.getName(), "kgs", dc + "/DemoBuildingData.svc");
+		addEndpoint(SBOKGSRequestAdapter.class.getName(), "kgs", dc);
 	}
 
 	/** Other tests look up the first EWS endpoint. */

@@ -45,7 +45,7 @@ public class BuildingWeatherLocationTest {
 		System.setProperty("dcserver.port", "0");
 		base = DcServer.start();
 		ServiceLayer.start();
-		addEndpoint(KGS, base + "/DemoBuildingData.svc");
+		addEndpoint(KGS, base);
 		addEndpoint(WEATHER, base);
 		servlet.init(new MockServletConfig());
 	}
@@ -136,7 +136,7 @@ public class BuildingWeatherLocationTest {
 		socket.close();
 		String search = System.getProperty("bing.locations.url");
 		try {
-			addEndpoint(KGS, closed + "/DemoBuildingData.svc");
+			addEndpoint(KGS, closed);
 			addEndpoint(WEATHER, closed);
 			JSONArray buildings = call(KGS, "serviceMethodName", "demoBuildingData.getAllBuildings");
 			assertTrue(buildings.toString(), buildings.getJSONObject(0).getJSONObject("exception").getString("message").contains("Could not send Message"));
@@ -149,7 +149,7 @@ public class BuildingWeatherLocationTest {
 			assertTrue(e.getMessage().contains("Connection refused"));
 		} finally {
 			System.setProperty("bing.locations.url", search);
-			addEndpoint(KGS, base + "/DemoBuildingData.svc");
+			addEndpoint(KGS, base);
 			addEndpoint(WEATHER, base);
 		}
 	}

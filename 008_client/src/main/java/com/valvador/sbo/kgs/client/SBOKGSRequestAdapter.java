@@ -134,7 +134,7 @@ public class SBOKGSRequestAdapter extends AbstractRequestAdapter {
 			// endpoint url for Kgs access proxy
 			factory.setServiceClass(IDemoBuildingData.class);
 			Endpoint endpoint = EndpointLocalServiceUtil.getEndpointByAdapter(SBOKGSRequestAdapter.class.getName());
-			factory.setAddress(endpoint == null ? KGS_DEMO_ENDPOINT_URL : endpoint.getEndPoint());
+			factory.setAddress(endpoint == null ? KGS_DEMO_ENDPOINT_URL : endpoint.getEndPoint() + "/DemoBuildingData.svc");
 			demoBuildingInterface = (IDemoBuildingData) factory.create();
 			
 		} catch (Exception e){
