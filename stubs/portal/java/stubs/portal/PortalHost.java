@@ -27,6 +27,7 @@ public class PortalHost {
 		}
 		ServiceLayer.start();
 		PortalStandIns.install();
+		Content.install();
 		int port = Integer.parseInt(System.getProperty("host.port", "8080"));
 		File webapp = new File("src/main/webapp").getAbsoluteFile();
 		Tomcat tomcat = new Tomcat();
