@@ -10,11 +10,6 @@ import com.valvador.portlets.support.model.Endpoint;
 import com.valvador.portlets.support.service.EndpointLocalServiceUtil;
 import com.valvador.sbo.kgs.client.SBOKGSRequestAdapter;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Scanner;
 
 import net.sf.json.JSONObject;
 
@@ -170,20 +165,6 @@ public class OtherPortletsTest {
 	}
 
 	private static String call(String method, String pageAndQuery, String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(base + "/portal/" + pageAndQuery).openConnection();
-		connection.setRequestMethod(method);
-		if (method.equals("POST")) {
-			connection.setDoOutput(true);
-			OutputStream out = connection.getOutputStream();
-			out.write(form.getBytes("UTF-8"));
-			out.close();
-		}
-		assertEquals(200, connection.getResponseCode());
-		InputStream in = connection.getInputStream();
-		try {
-			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-		} finally {
-			in.close();
-		}
+		return PortalPages.call(method, base + "/portal/" + pageAndQuery, form);
 	}
 }

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import javax.portlet.PortletPreferences;
 
@@ -190,27 +185,11 @@ public class PreferenceSectionPortletsTest {
 	}
 
 	private static String get(String portlet, String mode) throws Exception {
-		return answer((HttpURLConnection) new URL(base + "/portal/" + portlet + "?mode=" + mode).openConnection());
+		return PortalPages.call("GET", base + "/portal/" + portlet + "?mode=" + mode, "");
 	}
 
 	private static String post(String portlet, String mode, String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(base + "/portal/" + portlet + "?phase=action&mode=" + mode).openConnection();
-		connection.setDoOutput(true);
-		OutputStream out = connection.getOutputStream();
-		out.write(form.getBytes("UTF-8"));
-		out.close();
-		return answer(connection);
+		return PortalPages.call("POST", base + "/portal/" + portlet + "?phase=action&mode=" + mode, form);
 	}
 
-	private static String answer(HttpURLConnection connection) throws Exception {
-		int status = connection.getResponseCode();
-		InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			bytes.write(buffer, 0, n);
-		}
-		assertEquals(bytes.toString("UTF-8"), 200, status);
-		return bytes.toString("UTF-8");
-	}
 }

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.valvador.portlets.PortalPages;
 import com.valvador.portlets.support.model.Endpoint;
 import com.valvador.portlets.support.service.EndpointLocalServiceUtil;
 import com.valvador.portlets.support.service.GlobalSettingLocalServiceUtil;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.Scanner;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -108,20 +104,6 @@ public class EndpointPortletTest {
 	}
 
 	private static String call(String method, String query, String form) throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(page + "?" + query).openConnection();
-		connection.setRequestMethod(method);
-		if (method.equals("POST")) {
-			connection.setDoOutput(true);
-			OutputStream out = connection.getOutputStream();
-			out.write(form.getBytes("UTF-8"));
-			out.close();
-		}
-		assertEquals(200, connection.getResponseCode());
-		InputStream in = connection.getInputStream();
-		try {
-			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-		} finally {
-			in.close();
-		}
+		return PortalPages.call(method, page + "?" + query, form);
 	}
 }
