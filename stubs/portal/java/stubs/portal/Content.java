@@ -150,7 +150,7 @@ public class Content {
 			for (int i = 0; i < nodes.getLength(); i++) {
 				Element p = (Element) nodes.item(i);
 				String name = text(p, "portlet-name");
-				list.add(model(Portlet.class, fields("portletId", name.replace("-", "") + "_WAR_ws", "portletName", name,
+				list.add(model(Portlet.class, fields("portletId", name + "_WAR_ws", "portletName", name,
 						"displayName", text(p, "display-name"), "title", text(p, "title"))));
 			}
 		} catch (Exception e) {

@@ -102,7 +102,7 @@ public class OtherPortletsTest {
 
 	@Test
 	public void buildingSummariesKeepTheirBuildingsAndTheirDataComesFromTheDataService() throws Exception {
-		for (String portlet : new String[] {"building-summary", "building-summary-rollup"}) {
+		for (String portlet : new String[] {"buildingsummary", "buildingsummaryrollup"}) {
 			String edit = call("POST", portlet + "?phase=action&mode=edit", "action=savePreferences&cmd=update&building_ids=12&building_ids=15");
 			assertTrue(edit, edit.contains("<span class=\"building-ids\">12,15</span>"));
 			assertTrue(call("GET", portlet + "?mode=view", "").contains("data-building-ids=\"12,15\""));
@@ -114,16 +114,16 @@ public class OtherPortletsTest {
 
 	@Test
 	public void powerPortletsListTheEndpointsOfTheirAdapterAndShowTheirSettings() throws Exception {
-		assertTrue(call("GET", "power-capacity?mode=edit", "").contains("ews-power"));
-		assertTrue(call("GET", "power-capacity?mode=view", "").contains("Endpoint PME2, rows [], locations [], every 5 min"));
-		call("POST", "power-capacity?phase=action&mode=edit", "action=savePreferences&cmd=update&selectedEndpointName=ews-power"
+		assertTrue(call("GET", "powercapacity?mode=edit", "").contains("ews-power"));
+		assertTrue(call("GET", "powercapacity?mode=view", "").contains("Endpoint PME2, rows [], locations [], every 5 min"));
+		call("POST", "powercapacity?phase=action&mode=edit", "action=savePreferences&cmd=update&selectedEndpointName=ews-power"
 				+ "&rows=[1]&locationIds=[\"a\"]&updatePeriod=10");
-		assertTrue(call("GET", "power-capacity?mode=view", "").contains("Endpoint ews-power, rows [1], locations [&#034;a&#034;], every 10 min"));
-		assertTrue(call("GET", "power-trending?mode=edit", "").contains("ews-power"));
-		String edit = call("POST", "power-trending?phase=action&mode=edit", "action=savePreferences&cmd=update&selectedEndpointName=ews-power"
+		assertTrue(call("GET", "powercapacity?mode=view", "").contains("Endpoint ews-power, rows [1], locations [&#034;a&#034;], every 10 min"));
+		assertTrue(call("GET", "powertrending?mode=edit", "").contains("ews-power"));
+		String edit = call("POST", "powertrending?phase=action&mode=edit", "action=savePreferences&cmd=update&selectedEndpointName=ews-power"
 				+ "&overallLoadLocationIds=[1]&itLoadLocationIds=[2]&updatePeriod=15&unitOfMeasure=MW");
 		assertTrue(edit, edit.contains("<option selected>MW</option>"));
-		assertTrue(call("GET", "power-trending?mode=view", "").contains("overall load [1], IT load [2], every 15 min, in MW"));
+		assertTrue(call("GET", "powertrending?mode=view", "").contains("overall load [1], IT load [2], every 15 min, in MW"));
 	}
 
 	@Test
@@ -135,7 +135,7 @@ public class OtherPortletsTest {
 
 	@Test
 	public void dbLibraryShowsItsArticleAndAddsMovesAndDeletesPages() throws Exception {
-		assertTrue(call("GET", "db-library?mode=view", "").contains("<h3>Dashboard library</h3>"));
+		assertTrue(call("GET", "dblibrary?mode=view", "").contains("<h3>Dashboard library</h3>"));
 		JSONObject added = page("addPage&pageName=Energy&dashboardFolder=true&parentPlid=0&privateLayout=false");
 		assertEquals("success", added.getString("status"));
 		long parent = added.getLong("plid");
@@ -161,7 +161,7 @@ public class OtherPortletsTest {
 	}
 
 	private static JSONObject page(String resource) throws Exception {
-		return JSONObject.fromObject(call("GET", "db-library?phase=resource&resourceId=" + resource, ""));
+		return JSONObject.fromObject(call("GET", "dblibrary?phase=resource&resourceId=" + resource, ""));
 	}
 
 	private static String call(String method, String pageAndQuery, String form) throws Exception {
