@@ -1,6 +1,7 @@
 package com.valvador.portlets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.liferay.counter.service.CounterLocalServiceUtil;
@@ -70,6 +71,7 @@ public class OtherPortletsTest {
 		String view = call("GET", "weather?mode=view", "");
 		// 50 F now, 42 F the lowest today; 43 F and 55 F tomorrow
 		assertTrue(view, view.contains("<h3>Weather: Tokyo</h3>") && view.contains("10&deg; (low 5&deg;)") && view.contains("6&deg; / 12&deg;"));
+		assertFalse("days show without their year: " + view, view.matches("(?s).*, \\d{4}</td>.*"));
 		assertEquals("[{\"name\":\"Tokyo, Japan\",\"latitude\":\"35.6762\",\"longitude\":\"139.6503\"}]",
 				call("POST", "weather?phase=action&mode=edit", "action=searchLocations&search_value=tokyo"));
 	}
