@@ -31,8 +31,10 @@ import org.eclipse.jetty.server.Request;
  * stand-in's port: the building-data (KGS) SOAP service at /DemoBuildingData.svc, the weather data
  * REST service at /weatherdata (current conditions and daily forecast of the place nearest to the
  * asked coordinates) and the geocoding service at /REST/v1/Locations (the places whose name holds
- * the query; it sets the geocoding setting bing.locations.url to itself unless that is set). Data:
- * stubs/dc-server/outside-data.json (or the file named by the system property outside.data).
+ * the query). The plugin names these servers by fixed hosts (kgs-data.example, dev.virtualearth.net):
+ * the JVM's proxy setting (http.proxyHost, http.proxyPort) sends their requests here, where they
+ * are answered by path. Data: stubs/dc-server/outside-data.json (or the file named by the system
+ * property outside.data).
  */
 public class OutsideServices {
 
@@ -42,9 +44,6 @@ public class OutsideServices {
 		String file = System.getProperty("outside.data", "stubs/dc-server/outside-data.json");
 		data = JSONObject.fromObject(new String(Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8));
 		String base = DcServer.start();
-		if (System.getProperty("bing.locations.url") == null) {
-			System.setProperty("bing.locations.url", base + "/REST/v1/Locations?q={0}&key={1}&maxResults=1000");
-		}
 		DcServer.publish("/DemoBuildingData.svc", IDemoBuildingData.class, new QName("http://tempuri.org/", "DemoBuildingData"),
 				new QName("http://tempuri.org/", "BasicHttpBinding_IDemoBuildingData"), new Buildings());
 		new JettyHTTPServerEngineFactory(BusFactory.getDefaultBus()).retrieveJettyHTTPServerEngine(new URL(base).getPort())

@@ -6,6 +6,7 @@
 package stubs.portal;
 
 import java.io.File;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,15 +60,28 @@ public class PortalHost {
 		}
 	}
 
+	/**
+	 * The JVM's own proxy setting sends requests for the fixed outside hosts the plugin names (the building-data
+	 * service, the location search) to the data-center stand-in, which answers them by path; this machine stays direct.
+	 */
+	public static void proxyTo(String dataCenter) throws Exception {
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(new URL(dataCenter).getPort()));
+		System.setProperty("http.nonProxyHosts", "127.0.0.1|localhost");
+	}
+
 	public static void main(String[] args) throws Exception {
 		String base = start();
 		String dataCenter = stubs.dcserver.DcServer.start();
+		proxyTo(dataCenter);
 		System.out.println("Portal host started: " + base);
 		for (String name : PortalServlet.portletNames()) {
 			System.out.println("  " + name + ": " + base + "/portal/" + name + "?mode=view");
 		}
 		System.out.println("  data service: " + base + "/wsclient");
 		System.out.println("  data-center stand-in (endpoint address): " + dataCenter);
+		System.out.println("  building data and location search (fixed hosts): through the proxy setting http.proxyHost/http.proxyPort to "
+			+ dataCenter);
 		Thread.currentThread().join();
 	}
 }

@@ -40,9 +40,9 @@ public class OtherPortletsTest {
 		}
 		base = PortalHost.start();
 		String dc = DcServer.start();
+		PortalHost.proxyTo(dc);
 		addEndpoint(EWS, "ews-power", dc);
 		addEndpoint(TelventRequestAdapter.class.getName(), "weather", dc);
-		addEndpoint(SBOKGSRequestAdapter.class.getName(), "kgs", dc);
 	}
 
 	/** Other tests look up the first EWS endpoint. */

@@ -23,7 +23,7 @@ public class BingServiceClient {
 	private static final String BING_KEY = "YOUR_BING_MAPS_KEY";
 	
 	public JSONArray searchLocations(String location) throws UnsupportedEncodingException{
-		MessageFormat mf = new MessageFormat(System.getProperty("bing.locations.url", BING_URL));
+		MessageFormat mf = new MessageFormat(BING_URL);
 		// Encoding keeps spaces, commas and ampersands in the query from splitting the URL; this
 		// throws UnsupportedEncodingException only if UTF-8 is unsupported.
 		String[] params = {URLEncoder.encode(location, "UTF-8"), BING_KEY};

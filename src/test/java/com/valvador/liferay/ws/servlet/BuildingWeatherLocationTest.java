@@ -26,12 +26,14 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
 
 import stubs.dcserver.DcServer;
+import stubs.portal.PortalHost;
 import stubs.portal.ServiceLayer;
 
 /**
  * The building-data (KGS) and weather adapters through the /wsclient servlet, and the weather
  * portlet's location search, against the stand-ins of stubs/dc-server (data
- * stubs/dc-server/outside-data.json).
+ * stubs/dc-server/outside-data.json); the fixed hosts of the building-data service and the
+ * location search reach them through the JVM's proxy setting.
  */
 public class BuildingWeatherLocationTest {
 
@@ -44,8 +46,8 @@ public class BuildingWeatherLocationTest {
 	public static void start() throws Exception {
 		System.setProperty("dcserver.port", "0");
 		base = DcServer.start();
+		PortalHost.proxyTo(base);
 		ServiceLayer.start();
-		addEndpoint(KGS, base);
 		addEndpoint(WEATHER, base);
 		servlet.init(new MockServletConfig());
 	}
@@ -134,22 +136,19 @@ public class BuildingWeatherLocationTest {
 		ServerSocket socket = new ServerSocket(0);
 		String closed = "http://127.0.0.1:" + socket.getLocalPort();
 		socket.close();
-		String search = System.getProperty("bing.locations.url");
 		try {
-			addEndpoint(KGS, closed);
+			PortalHost.proxyTo(closed);
 			addEndpoint(WEATHER, closed);
 			JSONArray buildings = call(KGS, "serviceMethodName", "demoBuildingData.getAllBuildings");
 			assertTrue(buildings.toString(), buildings.getJSONObject(0).getJSONObject("exception").getString("message").contains("Could not send Message"));
 			JSONArray weather = call(WEATHER, "location_lat", "1", "location_long", "2");
 			assertTrue(weather.toString(), weather.getJSONObject(0).getJSONObject("exception").getString("message").contains("Connection refused"));
-			System.setProperty("bing.locations.url", closed + "/REST/v1/Locations?q={0}&key={1}&maxResults=1000");
 			new BingServiceClient().searchLocations("paris");
 			fail();
 		} catch (ClientHandlerException e) {
 			assertTrue(e.getMessage().contains("Connection refused"));
 		} finally {
-			System.setProperty("bing.locations.url", search);
-			addEndpoint(KGS, base);
+			PortalHost.proxyTo(base);
 			addEndpoint(WEATHER, base);
 		}
 	}

@@ -1,8 +1,6 @@
 package com.valvador.sbo.kgs.client;
 
 import com.valvador.liferay.ws.request.AbstractRequestAdapter;
-import com.valvador.portlets.support.model.Endpoint;
-import com.valvador.portlets.support.service.EndpointLocalServiceUtil;
 import com.valvador.sbo.kgs.client.types.ArrayOfDemoBuilding;
 import com.valvador.sbo.kgs.client.types.ArrayOfDemoPriority;
 import com.valvador.sbo.kgs.client.types.DemoBuilding;
@@ -133,8 +131,7 @@ public class SBOKGSRequestAdapter extends AbstractRequestAdapter {
 			
 			// endpoint url for Kgs access proxy
 			factory.setServiceClass(IDemoBuildingData.class);
-			Endpoint endpoint = EndpointLocalServiceUtil.getEndpointByAdapter(SBOKGSRequestAdapter.class.getName());
-			factory.setAddress(endpoint == null ? KGS_DEMO_ENDPOINT_URL : endpoint.getEndPoint() + "/DemoBuildingData.svc");
+			factory.setAddress(KGS_DEMO_ENDPOINT_URL);
 			demoBuildingInterface = (IDemoBuildingData) factory.create();
 			
 		} catch (Exception e){
