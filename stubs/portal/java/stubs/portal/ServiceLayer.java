@@ -66,13 +66,11 @@ import org.springframework.core.io.ClassPathResource;
  * reach the plugin's real service beans.
  *
  * The portal bean locator set here serves the beans put in with {@link #register}; other portal
- * service stand-ins go there. {@link #PROPS} backs the kernel PropsUtil when it was not set before.
+ * service stand-ins go there. An empty Props backs the kernel PropsUtil when it was not set before.
  */
 public class ServiceLayer {
 
 	public static final String DB_URL = "jdbc:hsqldb:mem:ws";
-
-	public static final Properties PROPS = new Properties();
 
 	public static synchronized void start() {
 		if (_context != null) {
@@ -95,10 +93,6 @@ public class ServiceLayer {
 		_portalBeans.put(beanName, bean);
 	}
 
-	public static GenericApplicationContext getApplicationContext() {
-		return _context;
-	}
-
 	private static void _start() throws Exception {
 		ClassLoader classLoader = ServiceLayer.class.getClassLoader();
 
@@ -106,10 +100,10 @@ public class ServiceLayer {
 			PropsUtil.setProps(_proxy(Props.class, new InvocationHandler() {
 				public Object invoke(Object proxy, Method method, Object[] args) {
 					if (method.getName().equals("get")) {
-						return PROPS.getProperty((String)args[0]);
+						return null;
 					}
 					if (method.getName().equals("contains")) {
-						return PROPS.containsKey(args[0]);
+						return false;
 					}
 					throw new UnsupportedOperationException(method.getName());
 				}
