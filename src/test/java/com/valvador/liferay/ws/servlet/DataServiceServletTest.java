@@ -14,6 +14,9 @@ import com.valvador.portlets.support.service.GlobalSettingLocalServiceUtil;
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.endpoint.ServerRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -102,13 +105,28 @@ public class DataServiceServletTest {
 				+ "{\"key\":\"room-paris-e\",\"name\":\"Paris electrical room\",\"type\":\"room\",\"children\":[]}]},"
 				+ "{\"key\":\"loc-tokyo\",\"name\":\"Tokyo\",\"type\":\"location\",\"children\":["
 				+ "{\"key\":\"room-tokyo-1\",\"name\":\"Tokyo server room 1\",\"type\":\"room\",\"children\":[]}]}]}";
-		assertEquals("[" + expected + "]", call(OPERATIONS, "navigation.getNavigationTree").toString());
+		assertEquals("[" + expected + "]", treeWithout("/isxo/physicalmodel/Navigation"));
 		DcServer.data.put("version", "7.2.5 build 4");
 		try {
-			assertEquals("[" + expected + "]", call(OPERATIONS, "navigation.getNavigationTree").toString());
+			assertEquals("[" + expected + "]", treeWithout("/isxo/webservices/equipment/InventoryWebService-v6"));
 		} finally {
 			DcServer.data.put("version", "7.3.0");
 		}
+	}
+
+	/** The navigation tree while the stand-in's service at path is stopped, so the answer came from the other one. */
+	private static String treeWithout(String path) throws Exception {
+		for (Server server : BusFactory.getDefaultBus().getExtension(ServerRegistry.class).getServers()) {
+			if (server.getEndpoint().getEndpointInfo().getAddress().endsWith(path)) {
+				server.stop();
+				try {
+					return call(OPERATIONS, "navigation.getNavigationTree").toString();
+				} finally {
+					server.start();
+				}
+			}
+		}
+		throw new IllegalArgumentException("no service at " + path);
 	}
 
 	@Test
