@@ -6,11 +6,14 @@
 package stubs.portal;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.portlet.PortletPreferences;
+import javax.portlet.ReadOnlyException;
+import javax.portlet.ValidatorException;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.loader.WebappLoader;
@@ -48,7 +51,7 @@ public class PortalHost {
 		return baseUrl;
 	}
 
-	/** The in-memory preferences of a portlet (one set per portlet, as on one page). */
+	/** The stored preferences of a portlet (one set per portlet, as on one page). */
 	public static PortletPreferences preferences(String portletName) {
 		synchronized (PREFERENCES) {
 			MockPortletPreferences preferences = PREFERENCES.get(portletName);
@@ -58,6 +61,33 @@ public class PortalHost {
 			}
 			return preferences;
 		}
+	}
+
+	/** A request's own copy of a portlet's stored preferences, as a portal hands out: only its store() keeps its changes. */
+	static PortletPreferences requestPreferences(final String portletName) {
+		MockPortletPreferences copy = new MockPortletPreferences() {
+			@Override
+			public void store() throws IOException, ValidatorException {
+				super.store();
+				synchronized (PREFERENCES) {
+					PREFERENCES.put(portletName, copy(this, new MockPortletPreferences()));
+				}
+			}
+		};
+		synchronized (PREFERENCES) {
+			return copy((MockPortletPreferences) preferences(portletName), copy);
+		}
+	}
+
+	private static MockPortletPreferences copy(MockPortletPreferences from, MockPortletPreferences to) {
+		try {
+			for (Map.Entry<String, String[]> preference : from.getMap().entrySet()) {
+				to.setValues(preference.getKey(), preference.getValue().clone());
+			}
+		} catch (ReadOnlyException e) {
+			throw new IllegalStateException(e);
+		}
+		return to;
 	}
 
 	/**

@@ -213,7 +213,7 @@ public class PortalServlet extends HttpServlet {
 		portletRequest.setSession(session);
 		portletRequest.setPortletMode(page.mode);
 		portletRequest.setParameters(parameters);
-		portletRequest.setPreferences(PortalHost.preferences(page.portletName));
+		portletRequest.setPreferences(PortalHost.requestPreferences(page.portletName));
 		portletRequest.setContextPath(page.request.getContextPath());
 		portletRequest.setAttribute(WebKeys.THEME_DISPLAY, PortalStandIns.themeDisplay(page.portletName, Locale.ENGLISH));
 		portletRequest.setAttribute(WebKeys.PORTLET_ID, page.portletName);

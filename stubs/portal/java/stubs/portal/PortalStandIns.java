@@ -73,12 +73,12 @@ public class PortalStandIns {
 		new PortletPreferencesFactoryUtil().setPortletPreferencesFactory(stub(PortletPreferencesFactory.class, new Answer() {
 			Object answer(String name, Object[] args) {
 				if (name.equals("getPortletSetup") && args.length == 1) {
-					return PortalHost.preferences((String) ((PortletRequest) args[0]).getAttribute(WebKeys.PORTLET_ID));
+					return PortalHost.requestPreferences((String) ((PortletRequest) args[0]).getAttribute(WebKeys.PORTLET_ID));
 				}
 				if (name.equals("getPortletSetup") && args.length == 2 && args[0] instanceof PortletRequest) {
-					return PortalHost.preferences((String) args[1]);
+					return PortalHost.requestPreferences((String) args[1]);
 				}
-				if (name.equals("getLayoutPortletSetup")) return PortalHost.preferences((String) args[1]);
+				if (name.equals("getLayoutPortletSetup")) return PortalHost.requestPreferences((String) args[1]);
 				return UNANSWERED;
 			}
 		}));

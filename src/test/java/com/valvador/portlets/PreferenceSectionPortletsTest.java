@@ -137,11 +137,15 @@ public class PreferenceSectionPortletsTest {
 
 	@Test
 	public void newSectionsTakeOnlyWhatTheyOffer() throws Exception {
+		submit("kpiticker", "endpoint_value=dc1&ticker_Kpi=POWER_CAPACITY&location_key=room3&energySystemSelectBox=&currency=$"
+			+ "&status_indicator_warning=50&status_indicator_critical=75&time_period=week&hide_value=");
 		String ticker = "endpoint_value=dc1&ticker_Kpi=PUE&location_key=&energySystemSelectBox=es-2&currency=$&hide_value=";
 		String edit = submit("kpiticker", ticker + "&status_indicator_warning=5&status_indicator_critical=5&time_period=week_to_date");
 		assertTrue(edit, edit.contains("Please select a time period.") && edit.contains("The critical value must be a number above the warning value."));
 		edit = submit("kpiticker", ticker + "&status_indicator_warning=high&status_indicator_critical=5&time_period=week");
 		assertTrue(edit, edit.contains("The warning value must be a number.") && edit.contains("value=\"high\""));
+		assertEquals("a rejected save keeps the stored room", "room3", prefs("kpiticker").getValue("location_key", null));
+		assertTrue(get("kpiticker", "view").contains("\"itemUuids\":\"room3\""));
 		edit = submit("tagcosts", "endpoint_value=dc1&location_key=room1&tags=&status_indicator_warning=1"
 			+ "&status_indicator_critical=2&time_period=day&configured_height=100&hide_value=");
 		assertTrue(edit, edit.contains("Please select at least one tag."));
