@@ -2,7 +2,8 @@
  * Stands in for the portal parts the location map portlet reaches: the page's layout (its type settings, written
  * by persist) and the portlets in its columns, the portlet being rendered (RENDER_PORTLET), the signed-in user, the
  * service context the portal keeps per request, and the document library (DLFileEntryLocalService) that holds the
- * map's background image. In memory, only the methods the portlet calls.
+ * map's background image, with the portal's /documents/... address that serves a file's content. In memory, only the
+ * methods the portlet calls.
  */
 package stubs.portal;
 
@@ -29,6 +30,7 @@ import com.liferay.portlet.expando.util.ExpandoBridgeFactory;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -42,7 +44,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.portlet.PortletRequest;
+import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 public class LocationMapStandIns {
 	static final long USER_ID = 10196;
@@ -232,6 +236,26 @@ public class LocationMapStandIns {
 				return key != null && args.length == 0 && fields.containsKey(key) ? fields.get(key) : PortalStandIns.UNANSWERED;
 			}
 		});
+	}
+
+	/** The portal's /documents/{repositoryId}/{folderId}/{title}/{uuid}: the content of the file entry at that address. */
+	static class Documents extends HttpServlet {
+		@Override
+		protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+			String[] path = String.valueOf(request.getPathInfo()).split("/");
+			synchronized (LocationMapStandIns.class) {
+				for (Map<String, Object> fields : FILE_ENTRIES) {
+					if (path.length == 5 && path[1].equals(String.valueOf(fields.get("repositoryId")))
+							&& path[2].equals(String.valueOf(fields.get("folderId"))) && path[3].equals(fields.get("title"))
+							&& path[4].equals(fields.get("uuid"))) {
+						response.setContentType((String) fields.get("mimeType"));
+						response.getOutputStream().write((byte[]) fields.get("content"));
+						return;
+					}
+				}
+			}
+			response.sendError(HttpServletResponse.SC_NOT_FOUND, "no file entry at " + request.getPathInfo());
+		}
 	}
 
 	static Map<String, Object> fields(DLFileEntry entry) {

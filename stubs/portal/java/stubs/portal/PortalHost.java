@@ -46,6 +46,10 @@ public class PortalHost {
 		context.setLoader(loader);
 		Tomcat.addServlet(context, "portal", new PortalServlet()).setLoadOnStartup(1);
 		context.addServletMapping("/portal/*", "portal");
+		// the portal's own web app at the root serves the document library's files at /documents/...
+		Context root = tomcat.addContext("", new File("target/tomcat").getAbsolutePath());
+		Tomcat.addServlet(root, "documents", new LocationMapStandIns.Documents());
+		root.addServletMapping("/documents/*", "documents");
 		tomcat.start();
 		baseUrl = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/ws";
 		return baseUrl;

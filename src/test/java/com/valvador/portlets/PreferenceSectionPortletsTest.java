@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.portlet.PortletPreferences;
 
@@ -163,7 +167,11 @@ public class PreferenceSectionPortletsTest {
 	public void locationMapAddsMovesAndDeletesLocations() throws Exception {
 		prefs("locationmap").reset("image_url");
 		String view = get("locationmap", "view");
-		assertTrue(view, view.matches("(?s).*background:url\\('/documents/10180/0/WorldMap/[-0-9a-f]+'\\).*"));
+		Matcher image = Pattern.compile("background:url\\('(/documents/10180/0/WorldMap/[-0-9a-f]+)'\\)").matcher(view);
+		assertTrue(view, image.find());
+		HttpURLConnection background = (HttpURLConnection) new URL(new URL(base), image.group(1)).openConnection();
+		assertEquals(200, background.getResponseCode());
+		assertEquals("image/png", background.getContentType());
 		String column = get("locationmap", "view&phase=resource&resourceId=newLocation&x=100&y=50&isEditable=true"
 			+ "&portletNamespace=_locationmap_&placeApplicationsHere=Here");
 		assertTrue(column, column.contains("id=\"_locationmap__column-1\"") && column.contains("left:90px;top:40px"));
