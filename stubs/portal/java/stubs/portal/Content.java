@@ -119,6 +119,13 @@ public class Content {
 		throw new NoSuchGroupException("No group " + name + " in company " + companyId);
 	}
 
+	public static Group getGroup(long groupId) throws NoSuchGroupException {
+		for (Group g : groups) {
+			if (g.getGroupId() == groupId) return g;
+		}
+		throw new NoSuchGroupException("No group " + groupId);
+	}
+
 	// JournalArticleLocalService
 
 	public static JournalArticle getArticleByUrlTitle(long groupId, String urlTitle) throws NoSuchArticleException {

@@ -14,6 +14,7 @@ import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.portlet.LiferayPortletRequest;
 import com.liferay.portal.kernel.portlet.LiferayPortletResponse;
 import com.liferay.portal.kernel.portlet.LiferayPortletURL;
+import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.Account;
@@ -21,6 +22,7 @@ import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.theme.ThemeDisplay;
+import com.liferay.portal.util.HttpImpl;
 import com.liferay.portal.util.Portal;
 import com.liferay.portal.util.PortalUtil;
 import com.liferay.portlet.PortletPreferencesFactory;
@@ -67,6 +69,12 @@ public class PortalStandIns {
 				if (name.equals("isSecure")) return ((HttpServletRequest) args[0]).isSecure();
 				if (name.equals("getLiferayPortletRequest")) return liferayRequest((PortletRequest) args[0]);
 				if (name.equals("getLiferayPortletResponse")) return liferayResponse((PortletResponse) args[0]);
+				if (name.equals("stripURLAnchor")) {
+					// the URL before its anchor, and the anchor from the separator on (HttpUtil.addParameter puts it back)
+					int anchor = ((String) args[0]).indexOf((String) args[1]);
+					return anchor < 0 ? new String[] {(String) args[0], ""}
+						: new String[] {((String) args[0]).substring(0, anchor), ((String) args[0]).substring(anchor)};
+				}
 				return UNANSWERED;
 			}
 		}));
@@ -96,6 +104,7 @@ public class PortalStandIns {
 				return UNANSWERED;
 			}
 		}));
+		new HttpUtil().setHttp(new HttpImpl());
 		new LanguageUtil().setLanguage(stub(Language.class, new Answer() {
 			Object answer(String name, Object[] args) {
 				if (name.equals("get") && args[0] instanceof PortletConfig) {
@@ -110,7 +119,7 @@ public class PortalStandIns {
 		}));
 	}
 
-	/** The THEME_DISPLAY of a page: the portal's one company, its guest group and the one page (layout). */
+	/** The THEME_DISPLAY of a page: the portal's one company, its guest group (also the page's scope) and the one page (layout). */
 	static ThemeDisplay themeDisplay(String portletName, Locale locale) throws Exception {
 		ThemeDisplay themeDisplay = new ThemeDisplay();
 		final Group group = stub(Group.class, values("getGroupId", GROUP_ID));
@@ -118,6 +127,7 @@ public class PortalStandIns {
 			"getAccount", stub(Account.class, values()))));
 		themeDisplay.setLayout(stub(Layout.class, values("getPlid", PLID, "getGroupId", GROUP_ID, "getCompanyId", COMPANY_ID)));
 		themeDisplay.setPlid(PLID);
+		themeDisplay.setScopeGroupId(GROUP_ID);
 		themeDisplay.setLocale(locale);
 		themeDisplay.setLanguageId(LocaleUtil.toLanguageId(locale));
 		themeDisplay.getPortletDisplay().setId(portletName);
