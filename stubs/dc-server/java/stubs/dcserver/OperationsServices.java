@@ -43,6 +43,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -144,18 +145,33 @@ public class OperationsServices {
 			return rows;
 		}
 
+		/**
+		 * Each type summed over the rows. A row's value of a type may be one per tag (ENERGY_COST_PER_TAG): the type's
+		 * value is then the sum over the tags, and each tag's sum is a sub-type value keyed by the tag's name.
+		 */
 		private static TimeSeriesPointVO point(String item, long time, List<Type> types, List<JSONObject> rows) {
 			List<Double> values = new ArrayList<Double>();
+			Map<String, Double> tags = new LinkedHashMap<String, Double>();
 			for (Type type : types) {
 				Double sum = null;
 				for (JSONObject row : rows) {
-					if (row.has(type.name())) {
+					JSONObject perTag = row.optJSONObject(type.name());
+					for (Object tag : perTag == null ? new JSONArray() : perTag.names()) {
+						double value = perTag.getDouble((String) tag);
+						tags.put((String) tag, (tags.containsKey(tag) ? tags.get(tag) : 0) + value);
+						sum = (sum == null ? 0 : sum) + value;
+					}
+					if (perTag == null && row.has(type.name())) {
 						sum = (sum == null ? 0 : sum) + row.getDouble(type.name());
 					}
 				}
 				values.add(sum);
 			}
-			return bean(new TimeSeriesPointVO(), "itemUuid", item, "time", time, "values", bean(new ValuesVO(), "value", values));
+			TimeSeriesPointVO point = bean(new TimeSeriesPointVO(), "itemUuid", item, "time", time, "values", bean(new ValuesVO(), "value", values));
+			for (Map.Entry<String, Double> tag : tags.entrySet()) {
+				point.getSubTypeValues().add(bean(new ValuesVO(), "key", tag.getKey(), "value", Arrays.asList(tag.getValue())));
+			}
+			return point;
 		}
 
 		private static boolean within(long time, Long from, Long to) {
