@@ -1,7 +1,8 @@
 /*
  * Stands in for the Liferay 6.1 portal that hosts the plugin: an embedded Tomcat serves src/main/webapp as the
  * web app /ws, a portal servlet at /ws/portal/{portlet-name} renders one portlet of WEB-INF/portlet.xml as a page,
- * and the portal's static utilities are set (PortalStandIns).
+ * the root web app serves the document library's files at /documents/..., and the portal's static utilities are set
+ * (PortalStandIns).
  */
 package stubs.portal;
 
