@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.portlet.PortletPreferences;
 
@@ -137,11 +141,15 @@ public class PreferenceSectionPortletsTest {
 
 	@Test
 	public void newSectionsTakeOnlyWhatTheyOffer() throws Exception {
+		submit("kpiticker", "endpoint_value=dc1&ticker_Kpi=POWER_CAPACITY&location_key=room3&energySystemSelectBox=&currency=$"
+			+ "&status_indicator_warning=50&status_indicator_critical=75&time_period=week&hide_value=");
 		String ticker = "endpoint_value=dc1&ticker_Kpi=PUE&location_key=&energySystemSelectBox=es-2&currency=$&hide_value=";
 		String edit = submit("kpiticker", ticker + "&status_indicator_warning=5&status_indicator_critical=5&time_period=week_to_date");
 		assertTrue(edit, edit.contains("Please select a time period.") && edit.contains("The critical value must be a number above the warning value."));
 		edit = submit("kpiticker", ticker + "&status_indicator_warning=high&status_indicator_critical=5&time_period=week");
 		assertTrue(edit, edit.contains("The warning value must be a number.") && edit.contains("value=\"high\""));
+		assertEquals("a rejected save keeps the stored room", "room3", prefs("kpiticker").getValue("location_key", null));
+		assertTrue(get("kpiticker", "view").contains("\"itemUuids\":\"room3\""));
 		edit = submit("tagcosts", "endpoint_value=dc1&location_key=room1&tags=&status_indicator_warning=1"
 			+ "&status_indicator_critical=2&time_period=day&configured_height=100&hide_value=");
 		assertTrue(edit, edit.contains("Please select at least one tag."));
@@ -159,7 +167,11 @@ public class PreferenceSectionPortletsTest {
 	public void locationMapAddsMovesAndDeletesLocations() throws Exception {
 		prefs("locationmap").reset("image_url");
 		String view = get("locationmap", "view");
-		assertTrue(view, view.matches("(?s).*background:url\\('/documents/10180/0/WorldMap/[-0-9a-f]+'\\).*"));
+		Matcher image = Pattern.compile("background:url\\('(/documents/10180/0/WorldMap/[-0-9a-f]+)'\\)").matcher(view);
+		assertTrue(view, image.find());
+		HttpURLConnection background = (HttpURLConnection) new URL(new URL(base), image.group(1)).openConnection();
+		assertEquals(200, background.getResponseCode());
+		assertEquals("image/png", background.getContentType());
 		String column = get("locationmap", "view&phase=resource&resourceId=newLocation&x=100&y=50&isEditable=true"
 			+ "&portletNamespace=_locationmap_&placeApplicationsHere=Here");
 		assertTrue(column, column.contains("id=\"_locationmap__column-1\"") && column.contains("left:90px;top:40px"));
