@@ -40,9 +40,10 @@ public class TelventRequestAdapter extends AbstractRequestAdapter {
 	/**
 	 * Returns [current conditions, daily forecast], or [{"exception":{"message":...}}]. The
 	 * current conditions expire from the cache at the next five minutes; the forecast URL carries
-	 * today's date, so it does too.
+	 * today's date, so it does too. Synchronized like its siblings: the request's parameters live on
+	 * the one adapter instance that the data service shares.
 	 */
-	public JSONArray getJson(Map<String, String> args) {
+	public synchronized JSONArray getJson(Map<String, String> args) {
 		putAll(args);
 		JSONArray arrayObj = new JSONArray();
 		try {
