@@ -142,6 +142,8 @@ public class PreferenceSectionPortletsTest {
 		assertTrue(edit, edit.contains("Please select a time period.") && edit.contains("The critical value must be a number above the warning value."));
 		edit = submit("kpiticker", ticker + "&status_indicator_warning=high&status_indicator_critical=5&time_period=week");
 		assertTrue(edit, edit.contains("The warning value must be a number.") && edit.contains("value=\"high\""));
+		edit = submit("kpiticker", ticker.replace("es-2", "") + "&status_indicator_warning=5&status_indicator_critical=9&time_period=week");
+		assertTrue(edit, edit.contains("The item id is invalid."));
 		edit = submit("tagcosts", "endpoint_value=dc1&location_key=room1&tags=&status_indicator_warning=1"
 			+ "&status_indicator_critical=2&time_period=day&configured_height=100&hide_value=");
 		assertTrue(edit, edit.contains("Please select at least one tag."));

@@ -122,7 +122,7 @@ public class KpiTicker extends JSPPreferenceSection implements PortletConstants 
 			// No error message is added for a KPI type, because that value is not validated.
 			if (KPI_TYPE.equals(tagName)) {
 				// does nothing because no validation of kpi type
-			} else if (ITEM_UUID.equals(tagName)) {
+			} else if (ITEM_UUID.equals(tagName) || ENERGY_SYSTEM.equals(tagName)) {
 				SessionErrors.add(request, "error_item_uuid_invalid");
 			} else if (CURRENCY.equals(tagName)) {
 				SessionErrors.add(request, "error_currency_invalid");
