@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
 
 import javax.portlet.PortletPreferences;
 
@@ -38,6 +39,18 @@ public class PreferenceSectionPortletsTest {
 		String view = submit("capacity", "endpoint_value=dc1&location_key=room1,room2&time_period=month_to_date&display_mode=LINE&display_unit=week");
 		assertTrue(view, view.contains("timeType: month_to_date") && view.contains("mode: line") && view.contains("<dd>CapacityChart</dd>"));
 		assertTrue(view, view.contains("\"endpoint\":\"dc1\"") && view.contains("\"itemUuids\":\"room1,room2\"") && view.contains("\"unit\":\"week\""));
+	}
+
+	@Test
+	public void theDefaultDayPeriodIsToday() throws Exception {
+		prefs("capacity").reset("time_period");
+		Calendar today = Calendar.getInstance();
+		today.set(Calendar.HOUR_OF_DAY, 0);
+		today.set(Calendar.MINUTE, 0);
+		today.set(Calendar.SECOND, 0);
+		today.set(Calendar.MILLISECOND, 0);
+		String view = get("capacity", "view");
+		assertTrue(view, view.contains("timeType: day") && view.contains("\"fromTime\":" + today.getTimeInMillis() + ","));
 	}
 
 	@Test

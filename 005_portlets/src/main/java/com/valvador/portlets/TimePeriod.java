@@ -157,10 +157,17 @@ public class TimePeriod extends JSPPreferenceSection implements PortletConstants
 	}
 
 	/**
-	 * Start of the period in epoch milliseconds, from now.
+	 * Start of the period in epoch milliseconds: the beginning of the day that the kind's rule
+	 * gives from now, so "day" is today.
 	 */
 	public long getFromTime() {
-		return getTime().getDateMethod().getDate(Calendar.getInstance());
+		Calendar from = Calendar.getInstance();
+		from.setTimeInMillis(getTime().getDateMethod().getDate(Calendar.getInstance()));
+		from.set(Calendar.HOUR_OF_DAY, 0);
+		from.set(Calendar.MINUTE, 0);
+		from.set(Calendar.SECOND, 0);
+		from.set(Calendar.MILLISECOND, 0);
+		return from.getTimeInMillis();
 	}
 
 	/**
