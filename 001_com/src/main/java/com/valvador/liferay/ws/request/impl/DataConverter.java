@@ -43,7 +43,7 @@ public class DataConverter {
 	private static final String TIME = "time";
 	private static final String CALL_ID = "callId";
 
-	private static final List<String> UNITS = Arrays.asList("hour", "day", "week", "month", "year");
+	public static final List<String> UNITS = Arrays.asList("hour", "day", "week", "month", "year");
 	// Per unit: the sortable key and the display label, both with the year.
 	private static final String[][] UNIT_PATTERNS = { { "yyyy-MM-dd HH:00", "d MMM yyyy HH:00" },
 			{ "yyyy-MM-dd", "d MMM yyyy" }, { "YYYY-'W'ww", "'W'ww YYYY" }, { "yyyy-MM", "MMM yyyy" }, { "yyyy", "yyyy" } };
