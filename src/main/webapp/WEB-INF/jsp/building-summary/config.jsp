@@ -1,6 +1,6 @@
 <%@ include file="../init-other.jspf" %><%@ include file="../buildings.jspf" %>
 <form method="post" action="<%= actionURL %>">
-<input type="hidden" name="action" value="savePreferences"><input type="hidden" name="cmd" value="update">
+<input type="hidden" name="action" value="savePreferences"><input type="hidden" name="cmd" value="update"><input type="hidden" name="alt_url" value="<%= viewURL %>">
 <p>Selected buildings: <span class="building-ids"><c:out value="${building_ids}"/></span></p>
 <div id="<%= ns %>buildings"></div>
 <input type="submit" value="Save">

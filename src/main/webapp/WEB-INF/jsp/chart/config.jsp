@@ -5,7 +5,7 @@
 <input type="submit" value="Select"></p>
 </form>
 <form method="post" action="<%= actionURL %>">
-<input type="hidden" name="action" value="savePreferences"><input type="hidden" name="cmd" value="update">
+<input type="hidden" name="action" value="savePreferences"><input type="hidden" name="cmd" value="update"><input type="hidden" name="alt_url" value="<%= viewURL %>">
 <c:forEach var="e" items="${endpoints}"><input type="hidden" name="endpoints" value="<c:out value="${e}"/>"></c:forEach>
 <input type="hidden" name="selected_endpoint_name" value="<c:out value="${selected_endpoint_name}"/>">
 <p>Title <input name="chart_name" value="<c:out value='<%= portletRequest.getPreferences().getValue("portlet_title", "") %>'/>"></p>

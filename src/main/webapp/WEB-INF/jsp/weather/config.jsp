@@ -1,6 +1,6 @@
 <%@ include file="../init-other.jspf" %>
 <form method="post" action="<%= actionURL %>" id="<%= ns %>prefs">
-<input type="hidden" name="action" value="savePreferences"><input type="hidden" name="cmd" value="update">
+<input type="hidden" name="action" value="savePreferences"><input type="hidden" name="cmd" value="update"><input type="hidden" name="alt_url" value="<%= viewURL %>">
 <p>Location <input name="location_name" value="<c:out value="${location_name}"/>">
 Latitude <input name="location_lat" value="<c:out value="${location_lat}"/>">
 Longitude <input name="location_long" value="<c:out value="${location_long}"/>">
@@ -15,7 +15,7 @@ Units <select name="weather_units"><option value="imperial">imperial</option><op
 <script>
 function <%= ns %>search(f) {
 	var x = new XMLHttpRequest(), ul = document.getElementById('<%= ns %>results'), p = document.getElementById('<%= ns %>prefs');
-	x.open('POST', f.action);
+	x.open('POST', f.getAttribute('action'));
 	x.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded');
 	x.onload = function() {
 		ul.innerHTML = '';

@@ -11,6 +11,8 @@ import com.valvador.portlets.support.model.Endpoint;
 import com.valvador.portlets.support.service.EndpointLocalServiceUtil;
 import com.valvador.sbo.kgs.client.SBOKGSRequestAdapter;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.sf.json.JSONObject;
 
@@ -72,8 +74,11 @@ public class OtherPortletsTest {
 		// 50 F now, 42 F the lowest today; 43 F and 55 F tomorrow
 		assertTrue(view, view.contains("<h3>Weather: Tokyo</h3>") && view.contains("10&deg; (low 5&deg;)") && view.contains("6&deg; / 12&deg;"));
 		assertFalse("days show without their year: " + view, view.matches("(?s).*, \\d{4}</td>.*"));
+		// the search script posts to its form's action attribute
+		Matcher search = Pattern.compile("<form method=\"post\" action=\"[^\"]*/portal/([^\"]+)\" onsubmit").matcher(edit);
+		assertTrue(edit, search.find() && edit.contains("x.open('POST', f.getAttribute('action'))"));
 		assertEquals("[{\"name\":\"Tokyo, Japan\",\"latitude\":\"35.6762\",\"longitude\":\"139.6503\"}]",
-				call("POST", "weather?phase=action&mode=edit", "action=searchLocations&search_value=tokyo"));
+				call("POST", search.group(1).replace("&amp;", "&"), "action=searchLocations&search_value=tokyo"));
 	}
 
 	@Test
