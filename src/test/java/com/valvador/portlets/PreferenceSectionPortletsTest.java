@@ -64,7 +64,7 @@ public class PreferenceSectionPortletsTest {
 	public void dcie() throws Exception {
 		get("dcie", "edit");
 		String view = post("dcie", "edit", "cmd=update&alt_url=v");
-		assertTrue(view, view.contains("shouldUseDCOChartTheme: true") && !view.contains("<form"));
+		assertTrue(view, view.contains("shouldUseDCOChartTheme: true") && !view.contains("name=\"cmd\""));
 	}
 
 	@Test
@@ -165,7 +165,8 @@ public class PreferenceSectionPortletsTest {
 	@Test
 	public void viewActionsStoreVisibilityAndLink() throws Exception {
 		post("kpi", "view", "action=updateVisibility&hide_value=hide_ticker_value");
-		post("kpi", "edit", "action=updateLink&portlet_link=/web/guest/kpi");
+		String view = post("kpi", "view", "action=updateLink&portlet_link=/web/guest/kpi");
+		assertTrue(view, view.contains("name=\"hide_value\" value=\"hide_ticker_value\"") && view.contains("name=\"portlet_link\" value=\"/web/guest/kpi\""));
 		assertEquals("hide_ticker_value", prefs("kpi").getValue("hide_value", null));
 		assertEquals("/web/guest/kpi", prefs("kpi").getValue("portlet_link", null));
 	}
