@@ -174,13 +174,17 @@ public class PreferenceSectionPortletsTest {
 	@Test
 	public void locationMapAddsMovesAndDeletesLocations() throws Exception {
 		prefs("locationmap").reset("image_url");
+		prefs("locationmap").setValue("location-map-mode", "edit");
 		String view = get("locationmap", "view");
 		assertTrue(view, view.matches("(?s).*background:url\\('/documents/10180/0/WorldMap/[-0-9a-f]+'\\).*"));
+		assertTrue(view, view.contains("\"updateLocation\"") && view.contains("\"updateContainerOffset\"") && view.contains("\"deleteLocation\""));
 		String column = get("locationmap", "view&phase=resource&resourceId=newLocation&x=100&y=50&isEditable=true"
 			+ "&portletNamespace=_locationmap_&placeApplicationsHere=Here");
 		assertTrue(column, column.contains("id=\"_locationmap__column-1\"") && column.contains("left:90px;top:40px"));
 		view = post("locationmap", "view", "action=updateLocation&columnId=_locationmap__column-1&x=140&y=60&portletNamespace=_locationmap_");
 		assertTrue(view, view.contains("left:130px;top:50px"));
+		view = post("locationmap", "view", "action=updateContainerOffset&columnId=_locationmap__column-1&x=40&y=-5&portletNamespace=_locationmap_");
+		assertTrue(view, view.contains("position:absolute;top:-5px;left:40px"));
 		view = post("locationmap", "view", "action=deleteLocation&columnId=_locationmap__column-1");
 		assertFalse(view, view.contains("_locationmap__column-1"));
 		assertEquals("[]", prefs("locationmap").getValue("locations", null));
