@@ -94,6 +94,24 @@ public class Content {
 	}
 
 	/**
+	 * The library's controls in its article: each form calls a resource of the portlet on this page (the stand-in
+	 * portal's resource URL, ?phase=resource&resourceId=) with the parameters the portlet reads, and shows the answer.
+	 */
+	private static final String LIBRARY_CONTROLS = "<form class=\"db-library-call\"><input type=\"hidden\" name=\"resourceId\" value=\"addPage\">"
+			+ "<input type=\"hidden\" name=\"privateLayout\" value=\"false\"><p>New page <input name=\"pageName\"> under page (plid, 0: top level) "
+			+ "<input name=\"parentPlid\" value=\"0\" size=\"5\"> dashboard folder <select name=\"dashboardFolder\"><option>false</option>"
+			+ "<option>true</option></select> <input type=\"submit\" value=\"Add\"></p></form>"
+			+ "<form class=\"db-library-call\"><input type=\"hidden\" name=\"resourceId\" value=\"movePage\"><p>Move page (plid) "
+			+ "<input name=\"plid\" size=\"5\"> under page (plid, 0: top level) <input name=\"parentPlid\" value=\"0\" size=\"5\"> at position "
+			+ "<input name=\"priority\" value=\"0\" size=\"3\"> <input type=\"submit\" value=\"Move\"></p></form>"
+			+ "<form class=\"db-library-call\"><input type=\"hidden\" name=\"resourceId\" value=\"deletePage\"><p>Delete page (plid) "
+			+ "<input name=\"plid\" size=\"5\"> <input type=\"submit\" value=\"Delete\"></p></form><pre class=\"db-library-answer\"></pre>"
+			+ "<script>Array.prototype.forEach.call(document.querySelectorAll('form.db-library-call'), function (f) {"
+			+ " f.onsubmit = function () { var x = new XMLHttpRequest();"
+			+ " x.onload = function () { document.querySelector('.db-library-answer').textContent = x.responseText; };"
+			+ " x.open('GET', '?phase=resource&' + new URLSearchParams(new FormData(f))); x.send(); return false; }; });</script>";
+
+	/**
 	 * Registers these services with the service layer and puts the Portal facade's methods they need in front of the
 	 * host's one; seeds the guest site and the db library's article. Call after PortalStandIns.install(); runs once.
 	 */
@@ -107,7 +125,8 @@ public class Content {
 		new PortalUtil().setPortal(service(Portal.class, PortalCalls.class, PortalUtil.getPortal()));
 		addGroup(PortalStandIns.COMPANY_ID, PortalStandIns.GROUP_ID, "Guest", "/guest");
 		addArticle(PortalStandIns.GROUP_ID, "se-db-library-content", "<root default-locale=\"en_US\"><static-content language-id=\"en_US\"><![CDATA["
-				+ "<h3>Dashboard library</h3><p>Pages made from the library appear under Dashboards.</p>]]></static-content></root>");
+				+ "<h3>Dashboard library</h3><p>Pages made from the library appear under Dashboards.</p>" + LIBRARY_CONTROLS
+				+ "]]></static-content></root>");
 	}
 
 	// GroupLocalService
