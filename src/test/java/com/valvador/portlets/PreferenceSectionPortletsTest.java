@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Calendar;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,6 +46,18 @@ public class PreferenceSectionPortletsTest {
 	}
 
 	@Test
+	public void theDefaultDayPeriodIsToday() throws Exception {
+		prefs("capacity").reset("time_period");
+		Calendar today = Calendar.getInstance();
+		today.set(Calendar.HOUR_OF_DAY, 0);
+		today.set(Calendar.MINUTE, 0);
+		today.set(Calendar.SECOND, 0);
+		today.set(Calendar.MILLISECOND, 0);
+		String view = get("capacity", "view");
+		assertTrue(view, view.contains("timeType: day") && view.contains("\"fromTime\":" + today.getTimeInMillis() + ","));
+	}
+
+	@Test
 	public void dcconfiguration() throws Exception {
 		String view = post("dcconfiguration", "view", "useDcoChartTheme=false");
 		assertTrue(view, view.contains("The configuration was saved.") && view.contains("<option selected>false</option>"));
@@ -55,7 +68,7 @@ public class PreferenceSectionPortletsTest {
 	public void dcie() throws Exception {
 		get("dcie", "edit");
 		String view = post("dcie", "edit", "cmd=update&alt_url=v");
-		assertTrue(view, view.contains("shouldUseDCOChartTheme: true") && !view.contains("<form"));
+		assertTrue(view, view.contains("shouldUseDCOChartTheme: true") && !view.contains("name=\"cmd\""));
 	}
 
 	@Test
@@ -150,6 +163,8 @@ public class PreferenceSectionPortletsTest {
 		assertTrue(edit, edit.contains("The warning value must be a number.") && edit.contains("value=\"high\""));
 		assertEquals("a rejected save keeps the stored room", "room3", prefs("kpiticker").getValue("location_key", null));
 		assertTrue(get("kpiticker", "view").contains("\"itemUuids\":\"room3\""));
+		edit = submit("kpiticker", ticker.replace("es-2", "") + "&status_indicator_warning=5&status_indicator_critical=9&time_period=week");
+		assertTrue(edit, edit.contains("The item id is invalid."));
 		edit = submit("tagcosts", "endpoint_value=dc1&location_key=room1&tags=&status_indicator_warning=1"
 			+ "&status_indicator_critical=2&time_period=day&configured_height=100&hide_value=");
 		assertTrue(edit, edit.contains("Please select at least one tag."));
@@ -158,7 +173,8 @@ public class PreferenceSectionPortletsTest {
 	@Test
 	public void viewActionsStoreVisibilityAndLink() throws Exception {
 		post("kpi", "view", "action=updateVisibility&hide_value=hide_ticker_value");
-		post("kpi", "edit", "action=updateLink&portlet_link=/web/guest/kpi");
+		String view = post("kpi", "view", "action=updateLink&portlet_link=/web/guest/kpi");
+		assertTrue(view, view.contains("name=\"hide_value\" value=\"hide_ticker_value\"") && view.contains("name=\"portlet_link\" value=\"/web/guest/kpi\""));
 		assertEquals("hide_ticker_value", prefs("kpi").getValue("hide_value", null));
 		assertEquals("/web/guest/kpi", prefs("kpi").getValue("portlet_link", null));
 	}
@@ -166,17 +182,21 @@ public class PreferenceSectionPortletsTest {
 	@Test
 	public void locationMapAddsMovesAndDeletesLocations() throws Exception {
 		prefs("locationmap").reset("image_url");
+		prefs("locationmap").setValue("location-map-mode", "edit");
 		String view = get("locationmap", "view");
 		Matcher image = Pattern.compile("background:url\\('(/documents/10180/0/WorldMap/[-0-9a-f]+)'\\)").matcher(view);
 		assertTrue(view, image.find());
 		HttpURLConnection background = (HttpURLConnection) new URL(new URL(base), image.group(1)).openConnection();
 		assertEquals(200, background.getResponseCode());
 		assertEquals("image/png", background.getContentType());
+		assertTrue(view, view.contains("\"updateLocation\"") && view.contains("\"updateContainerOffset\"") && view.contains("\"deleteLocation\""));
 		String column = get("locationmap", "view&phase=resource&resourceId=newLocation&x=100&y=50&isEditable=true"
 			+ "&portletNamespace=_locationmap_&placeApplicationsHere=Here");
 		assertTrue(column, column.contains("id=\"_locationmap__column-1\"") && column.contains("left:90px;top:40px"));
 		view = post("locationmap", "view", "action=updateLocation&columnId=_locationmap__column-1&x=140&y=60&portletNamespace=_locationmap_");
 		assertTrue(view, view.contains("left:130px;top:50px"));
+		view = post("locationmap", "view", "action=updateContainerOffset&columnId=_locationmap__column-1&x=40&y=-5&portletNamespace=_locationmap_");
+		assertTrue(view, view.contains("position:absolute;top:-5px;left:40px"));
 		view = post("locationmap", "view", "action=deleteLocation&columnId=_locationmap__column-1");
 		assertFalse(view, view.contains("_locationmap__column-1"));
 		assertEquals("[]", prefs("locationmap").getValue("locations", null));

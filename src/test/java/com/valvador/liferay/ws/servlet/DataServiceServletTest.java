@@ -255,8 +255,9 @@ public class DataServiceServletTest {
 			assertEquals("1229beba-5684-46a9-a751-9d122803e04d",
 					call(OPERATIONS, "navigation.getNavigationTree").getJSONObject(0).getString("key"));
 			assertEquals("[\"Demo data center\"]", call(EXPERT, "datacenter.getAdapters").toString());
-			JSONArray series = call(OPERATIONS, "history.getTimeSeries", "unit", "day", "fromTime", now() - 3 * DAY,
-					"toTime", now(), "itemUuids", "d4f7db96-52ff-4598-bf0b-c3cbc91d30f4", "types", "PUE");
+			long to = now();
+			JSONArray series = call(OPERATIONS, "history.getTimeSeries", "unit", "day", "fromTime", to - 3 * DAY,
+					"toTime", to, "itemUuids", "d4f7db96-52ff-4598-bf0b-c3cbc91d30f4", "types", "PUE");
 			assertEquals(3, series.getJSONObject(0).getJSONArray("points").size());
 			assertEquals(1.75, call(OPERATIONS, "energySystem.getLatestPueMeasurement", "energySystemUuid",
 					"cf6f714e-bac3-4034-a216-4f18facb24d1").getJSONObject(0).getDouble("pue"), 1e-9);
