@@ -25,6 +25,7 @@ public class PortalHost {
 		if (baseUrl != null) {
 			return baseUrl;
 		}
+		PortalPortlets.props();
 		ServiceLayer.start();
 		PortalStandIns.install();
 		Content.install();
@@ -40,6 +41,7 @@ public class PortalHost {
 		WebappLoader loader = new WebappLoader(PortalHost.class.getClassLoader());
 		loader.setDelegate(true);
 		context.setLoader(loader);
+		PortalPortlets.install(tomcat);
 		Tomcat.addServlet(context, "portal", new PortalServlet()).setLoadOnStartup(1);
 		context.addServletMapping("/portal/*", "portal");
 		tomcat.start();

@@ -97,6 +97,7 @@ public class PortalServlet extends HttpServlet {
 				Element portlet = (Element) list.item(i);
 				DESCRIPTORS.put(text(portlet, "portlet-name"), portlet);
 			}
+			PortalPortlets.addDescriptors(DESCRIPTORS);
 		} catch (Exception e) {
 			throw new ServletException(e);
 		}

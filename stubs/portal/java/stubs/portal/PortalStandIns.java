@@ -14,6 +14,7 @@ import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.portlet.LiferayPortletRequest;
 import com.liferay.portal.kernel.portlet.LiferayPortletResponse;
 import com.liferay.portal.kernel.portlet.LiferayPortletURL;
+import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.Account;
@@ -21,6 +22,7 @@ import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.theme.ThemeDisplay;
+import com.liferay.portal.util.HttpImpl;
 import com.liferay.portal.util.Portal;
 import com.liferay.portal.util.PortalUtil;
 import com.liferay.portlet.PortletPreferencesFactory;
@@ -56,6 +58,7 @@ public class PortalStandIns {
 	public static final long PLID = 10186;
 
 	public static void install() {
+		new HttpUtil().setHttp(new HttpImpl());
 		new PortalUtil().setPortal(stub(Portal.class, new Answer() {
 			Object answer(String name, Object[] args) {
 				if (name.equals("getHttpServletRequest")) return PortalServlet.current().request;
@@ -118,6 +121,7 @@ public class PortalStandIns {
 			"getAccount", stub(Account.class, values()))));
 		themeDisplay.setLayout(stub(Layout.class, values("getPlid", PLID, "getGroupId", GROUP_ID, "getCompanyId", COMPANY_ID)));
 		themeDisplay.setPlid(PLID);
+		themeDisplay.setScopeGroupId(GROUP_ID);
 		themeDisplay.setLocale(locale);
 		themeDisplay.setLanguageId(LocaleUtil.toLanguageId(locale));
 		themeDisplay.getPortletDisplay().setId(portletName);

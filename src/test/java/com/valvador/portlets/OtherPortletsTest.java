@@ -145,7 +145,7 @@ public class OtherPortletsTest {
 		Layout layout = Pages.getLayout(child);
 		assertEquals(Pages.getLayout(parent).getLayoutId(), layout.getParentLayoutId());
 		assertEquals(Boolean.FALSE, layout.getExpandoBridge().getAttribute("Dashboard Folder"));
-		assertEquals("/web/" + Pages.getLayout(parent).getLayoutId(), added.getString("url"));
+		assertEquals("/web/guest/" + Pages.getLayout(parent).getLayoutId(), added.getString("url"));
 		assertEquals("Successfully moved page", page("movePage&plid=" + child + "&parentPlid=0&priority=0").getString("message"));
 		assertEquals(0, layout.getParentLayoutId());
 		assertEquals(0, layout.getPriority());
