@@ -66,8 +66,10 @@ public class PortalHost {
 		String dataCenter = stubs.dcserver.DcServer.start();
 		System.out.println("Portal host started: " + base);
 		for (String name : PortalServlet.portletNames()) {
+			if (PortalPortlets.isPortalPortlet(name)) continue;
 			System.out.println("  " + name + ": " + base + "/portal/" + name + "?mode=view");
 		}
+		PortalPortlets.printPages(base);
 		System.out.println("  data service: " + base + "/wsclient");
 		System.out.println("  data-center stand-in (endpoint address): " + dataCenter);
 		Thread.currentThread().join();

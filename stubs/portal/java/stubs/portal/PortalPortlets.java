@@ -78,6 +78,18 @@ public class PortalPortlets {
 		"com.liferay.portal.kernel.util.CalendarFactoryUtil", "com.liferay.portlet.usersadmin.util.UsersAdminUtil",
 		"com.liferay.portal.kernel.staging.permission.StagingPermissionUtil"};
 
+	/** The compiled pages, each as its portal portlet renders it (with the entities PortalServices holds). */
+	static final String[] PAGES = {"143?jsp=/html/portlet/page_flags/init.jsp", "111?jsp=/html/portlet/plugin_installer/init.jsp",
+		"20?jsp=/html/taglib/ui/asset_categories_selector/init.jsp", "20?jsp=/html/taglib/ui/asset_links/init.jsp",
+		"20?_20_struts_action=/document_library/select_file_entry_type&_20_includeBasicFileEntryType=1",
+		"20?_20_struts_action=/document_library/edit_file_shortcut&_20_folderId=0&_20_redirect=/back",
+		"20?_20_struts_action=/document_library/edit_file_shortcut&_20_fileShortcutId=1",
+		"167?jsp=/html/portlet/dynamic_data_lists/record_action.jsp&_167_recordId=1",
+		"134?jsp=/html/portlet/sites_admin/site_action.jsp&_134_groupId=10180",
+		"98?jsp=/html/portlet/software_catalog/framework_version_action.jsp&_98_frameworkVersionId=1",
+		"86?_86_struts_action=/portlet_configuration/export_import&_86_portletResource=20",
+		"134?_134_struts_action=/sites_admin/edit_team_assignments&_134_teamId=1"};
+
 	static final File WAR = new File("target/portal-web").getAbsoluteFile();
 	private static Context root;
 
@@ -153,6 +165,17 @@ public class PortalPortlets {
 		});
 	}
 
+	static boolean isPortalPortlet(String name) {
+		return java.util.Arrays.asList(PORTLET_IDS).contains(name);
+	}
+
+	static void printPages(String base) {
+		System.out.println("  compiled portal pages (009_html), each through its portal portlet:");
+		for (String page : PAGES) {
+			System.out.println("    " + base + "/portal/" + page);
+		}
+	}
+
 	/** Adds the descriptors of the portal's portlets (from the war's portlet-custom.xml), each run by PortalPortlet. */
 	static void addDescriptors(Map<String, Element> descriptors) throws Exception {
 		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -161,7 +184,7 @@ public class PortalPortlets {
 		for (int i = 0; i < list.getLength(); i++) {
 			Element portlet = (Element) list.item(i);
 			String name = portlet.getElementsByTagName("portlet-name").item(0).getTextContent().trim();
-			if (!java.util.Arrays.asList(PORTLET_IDS).contains(name)) {
+			if (!isPortalPortlet(name)) {
 				continue;
 			}
 			portlet.getElementsByTagName("portlet-class").item(0).setTextContent(PortalPortlet.class.getName());

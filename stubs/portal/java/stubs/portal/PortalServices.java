@@ -281,7 +281,8 @@ public class PortalServices {
 		return start < 0 ? list : list.subList(Math.min(start, list.size()), Math.min(end, list.size()));
 	}
 
-	// PortletLocalService: the portal's own portlets, with the data handler that the war's liferay-portlet.xml names
+	// PortletLocalService: the portal's own portlets, with the data handler that the war's liferay-portlet.xml names and
+	// the display name of its portlet-custom.xml
 
 	private static final Map<String, Portlet> portlets = new HashMap<String, Portlet>();
 
@@ -308,6 +309,11 @@ public class PortalServices {
 				};
 				portlet.setPortletDataHandlerClass(descriptor.elementText("portlet-data-handler-class"));
 				portlets.put(id, portlet);
+			}
+			for (Element descriptor : SAXReaderUtil.read(new File(PortalPortlets.WAR, "WEB-INF/portlet-custom.xml")).getRootElement()
+					.elements("portlet")) {
+				PortletImpl portlet = (PortletImpl) portlets.get(descriptor.elementText("portlet-name"));
+				if (portlet != null) portlet.setDisplayName(descriptor.elementText("display-name"));
 			}
 		}
 		return portlets.get(portletId);
@@ -433,12 +439,20 @@ public class PortalServices {
 					throw new IllegalStateException(e);
 				}
 			}
-			return portal.getProperty(key, key);
+			return portal.getProperty(key);
 		}
 
 		public static String get(PageContext pageContext, String key) {
+			return get(pageContext, key, key);
+		}
+
+		public static String get(PageContext pageContext, String key, String defaultValue) {
 			String text = plugin.get(pageContext, key);
-			return text.equals(key) ? portal(key) : text;
+			return !text.equals(key) ? text : get((Locale) null, key, defaultValue);
+		}
+
+		public static String get(Locale locale, String key, String defaultValue) {
+			return portal(key) != null ? portal(key) : defaultValue;
 		}
 
 		public static String getLanguageId(HttpServletRequest request) {
@@ -450,7 +464,7 @@ public class PortalServices {
 		}
 
 		public static String get(Locale locale, String key) {
-			return portal(key);
+			return get(locale, key, key);
 		}
 
 		public static String format(PageContext pageContext, String pattern, Object argument) {
