@@ -4,7 +4,8 @@
  * render as those portlets render them: the portal servlet runs PortalPortlet for them, which includes the page's JSP
  * path through the plugin's portlet context (where web.xml maps the compiled class). The portal's own JSPs that the
  * tags include come from its served war, unpacked by the build into target/portal-web and served as the root web app.
- * Also sets the portal's kernel utilities (portal-impl's own, by bean id from its util-spring.xml).
+ * Also sets the portal's kernel utilities: portal-impl's own (by bean id from its util-spring.xml, its properties, its
+ * SAX reader on the JDK's parser), and stand-ins for PrefsProps and the friendly-URL normalizer.
  */
 package stubs.portal;
 
@@ -39,12 +40,13 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.Normalizer;
+import java.util.Arrays;
 import java.util.Map;
 
 import javax.portlet.GenericPortlet;
 import javax.portlet.PortletException;
-import javax.portlet.RenderRequest;
 import javax.portlet.PortletURL;
+import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 import javax.portlet.ResourceURL;
 import javax.portlet.filter.RenderResponseWrapper;
@@ -166,7 +168,7 @@ public class PortalPortlets {
 	}
 
 	static boolean isPortalPortlet(String name) {
-		return java.util.Arrays.asList(PORTLET_IDS).contains(name);
+		return Arrays.asList(PORTLET_IDS).contains(name);
 	}
 
 	static void printPages(String base) {
@@ -197,8 +199,6 @@ public class PortalPortlets {
 		}
 	}
 
-	static final long USER_ID = 10196;
-
 	/** What the portal adds to THEME_DISPLAY for a signed-in user: the user, the site's groups, a permission checker. */
 	static void signIn(ThemeDisplay themeDisplay) throws Exception {
 		User user = PortalServices.USERS.get(0);
@@ -211,7 +211,7 @@ public class PortalPortlets {
 			new Class<?>[] {PermissionChecker.class}, new InvocationHandler() {
 				public Object invoke(Object proxy, Method method, Object[] args) {
 					if (method.getReturnType() == boolean.class) return true;
-					if (method.getName().equals("getUserId")) return USER_ID;
+					if (method.getName().equals("getUserId")) return LocationMapStandIns.USER_ID;
 					if (method.getName().equals("getCompanyId")) return PortalStandIns.COMPANY_ID;
 					throw new UnsupportedOperationException("PermissionChecker." + method.getName() + " is not stood in");
 				}

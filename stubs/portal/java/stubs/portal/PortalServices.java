@@ -88,7 +88,7 @@ public class PortalServices {
 		addRole(10165, RoleConstants.POWER_USER, RoleConstants.TYPE_REGULAR);
 		addRole(10166, RoleConstants.USER, RoleConstants.TYPE_REGULAR);
 		addRole(10169, RoleConstants.SITE_MEMBER, RoleConstants.TYPE_SITE);
-		addUser(PortalPortlets.USER_ID, "test", "Test", "Test");
+		addUser(LocationMapStandIns.USER_ID, "test", "Test", "Test");
 		addUser(10201, "jane", "Jane", "Doe");
 		USER_GROUPS.add(escaped(UserGroup.class, Content.model(UserGroup.class, Content.fields("userGroupId", 10301L, "companyId",
 			PortalStandIns.COMPANY_ID, "name", "Facilities", "description", "The facility managers"))));
@@ -145,7 +145,7 @@ public class PortalServices {
 
 	static void addFileEntryType(long id, long groupId, String name, String description) {
 		FILE_ENTRY_TYPES.add(Content.model(DLFileEntryType.class, Content.fields("fileEntryTypeId", id, "groupId", groupId,
-			"companyId", PortalStandIns.COMPANY_ID, "userId", PortalPortlets.USER_ID, "userName", "Test Test", "name", name,
+			"companyId", PortalStandIns.COMPANY_ID, "userId", LocationMapStandIns.USER_ID, "userName", "Test Test", "name", name,
 			"description", description, "createDate", new Date(), "modifiedDate", new Date())));
 	}
 
@@ -322,7 +322,7 @@ public class PortalServices {
 	// PortletPreferencesFactory: the signed-in user's portal preferences, empty
 
 	public static PortalPreferences getPortalPreferences(HttpServletRequest request) {
-		return new PortalPreferencesImpl(PortalStandIns.COMPANY_ID, PortalPortlets.USER_ID, PortletKeys.PREFS_OWNER_TYPE_USER,
+		return new PortalPreferencesImpl(PortalStandIns.COMPANY_ID, LocationMapStandIns.USER_ID, PortletKeys.PREFS_OWNER_TYPE_USER,
 			"<portlet-preferences />", new HashMap<String, Preference>(), true);
 	}
 
@@ -387,17 +387,17 @@ public class PortalServices {
 	// The entities the pages show, each with id 1, and what the portal's own actions and list pages put in the request
 
 	static final DDLRecordSet RECORD_SET = Content.model(DDLRecordSet.class, Content.fields("recordSetId", 1L, "groupId",
-		PortalStandIns.GROUP_ID, "companyId", PortalStandIns.COMPANY_ID, "userId", PortalPortlets.USER_ID, "name", "Tasks"));
+		PortalStandIns.GROUP_ID, "companyId", PortalStandIns.COMPANY_ID, "userId", LocationMapStandIns.USER_ID, "name", "Tasks"));
 	static final DDLRecord RECORD = Content.model(DDLRecord.class, Content.fields("recordId", 1L, "recordSetId", 1L,
 		"groupId", PortalStandIns.GROUP_ID, "companyId", PortalStandIns.COMPANY_ID, "recordSet", RECORD_SET));
 	static final SCFrameworkVersion FRAMEWORK_VERSION = Content.model(SCFrameworkVersion.class, Content.fields(
 		"frameworkVersionId", 1L, "name", "6.1", "url", "http://127.0.0.1/6.1", "active", true, "groupId",
-		PortalStandIns.GROUP_ID, "companyId", PortalStandIns.COMPANY_ID, "userId", PortalPortlets.USER_ID));
+		PortalStandIns.GROUP_ID, "companyId", PortalStandIns.COMPANY_ID, "userId", LocationMapStandIns.USER_ID));
 	static final Team TEAM = Content.model(Team.class, Content.fields("teamId", 1L, "groupId", PortalStandIns.GROUP_ID,
 		"companyId", PortalStandIns.COMPANY_ID, "name", "Editors", "description", "The site's editors"));
 	static final DLFileShortcut FILE_SHORTCUT = Content.model(DLFileShortcut.class, Content.fields("fileShortcutId", 1L,
 		"groupId", PortalStandIns.GROUP_ID, "companyId", PortalStandIns.COMPANY_ID, "repositoryId", PortalStandIns.GROUP_ID,
-		"folderId", 0L, "toFileEntryId", 1L, "toTitle", "Floor plan.pdf", "userId", PortalPortlets.USER_ID,
+		"folderId", 0L, "toFileEntryId", 1L, "toTitle", "Floor plan.pdf", "userId", LocationMapStandIns.USER_ID,
 		"folder", Content.model(Folder.class, Content.fields("folderId", 0L, "parentFolderId", 0L, "name", "Home"))));
 
 	static void attributes(RenderRequest request, RenderResponse response) throws Exception {
