@@ -49,7 +49,6 @@ import com.liferay.portlet.PortletPreferencesFactory;
 import com.liferay.portlet.PortletPreferencesFactoryUtil;
 import com.liferay.portlet.Preference;
 import com.liferay.portlet.documentlibrary.NoSuchFileEntryException;
-import com.liferay.portlet.documentlibrary.NoSuchFolderException;
 import com.liferay.portlet.documentlibrary.model.DLFileEntryType;
 import com.liferay.portlet.documentlibrary.model.DLFileShortcut;
 import com.liferay.portlet.documentlibrary.service.DLAppLocalService;
@@ -176,10 +175,6 @@ public class PortalServices {
 		return FILE_ENTRY;
 	}
 
-	public static Folder getFolder(long folderId) throws NoSuchFolderException {
-		throw new NoSuchFolderException("No folder " + folderId);
-	}
-
 	// RoleLocalService: the portal's regular roles and the site member role
 
 	static final List<Role> ROLES = new ArrayList<Role>();
@@ -194,13 +189,6 @@ public class PortalServices {
 			if (role.getName().equals(name)) return role;
 		}
 		throw new NoSuchRoleException("No role " + name);
-	}
-
-	public static Role getRole(long roleId) throws NoSuchRoleException {
-		for (Role role : ROLES) {
-			if (role.getRoleId() == roleId) return role;
-		}
-		throw new NoSuchRoleException("No role " + roleId);
 	}
 
 	public static Role getDefaultGroupRole(long groupId) throws NoSuchRoleException {
@@ -348,10 +336,6 @@ public class PortalServices {
 			return id;
 		}
 
-		public static String getUniqueElementId(PortletRequest request, String namespace, String id) {
-			return id;
-		}
-
 		public static String escapeRedirect(String url) {
 			return url;
 		}
@@ -457,14 +441,6 @@ public class PortalServices {
 
 		public static String getLanguageId(HttpServletRequest request) {
 			return ((ThemeDisplay) request.getAttribute(WebKeys.THEME_DISPLAY)).getLanguageId();
-		}
-
-		public static String getLanguageId(PortletRequest request) {
-			return ((ThemeDisplay) request.getAttribute(WebKeys.THEME_DISPLAY)).getLanguageId();
-		}
-
-		public static String get(Locale locale, String key) {
-			return get(locale, key, key);
 		}
 
 		public static String format(PageContext pageContext, String pattern, Object argument) {
