@@ -30,6 +30,7 @@ public class PortalHost {
 		if (baseUrl != null) {
 			return baseUrl;
 		}
+		PortalPortlets.props();
 		ServiceLayer.start();
 		PortalStandIns.install();
 		Content.install();
@@ -45,12 +46,12 @@ public class PortalHost {
 		WebappLoader loader = new WebappLoader(PortalHost.class.getClassLoader());
 		loader.setDelegate(true);
 		context.setLoader(loader);
+		PortalPortlets.install(tomcat);
 		Tomcat.addServlet(context, "portal", new PortalServlet()).setLoadOnStartup(1);
 		context.addServletMapping("/portal/*", "portal");
 		// the portal's own web app at the root serves the document library's files at /documents/...
-		Context root = tomcat.addContext("", new File("target/tomcat").getAbsolutePath());
-		Tomcat.addServlet(root, "documents", new LocationMapStandIns.Documents());
-		root.addServletMapping("/documents/*", "documents");
+		Tomcat.addServlet(PortalPortlets.root, "documents", new LocationMapStandIns.Documents());
+		PortalPortlets.root.addServletMapping("/documents/*", "documents");
 		tomcat.start();
 		baseUrl = "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/ws";
 		return baseUrl;
@@ -111,8 +112,10 @@ public class PortalHost {
 		proxyTo(dataCenter);
 		System.out.println("Portal host started: " + base);
 		for (String name : PortalServlet.portletNames()) {
+			if (PortalPortlets.isPortalPortlet(name)) continue;
 			System.out.println("  " + name + ": " + base + "/portal/" + name + "?mode=view");
 		}
+		PortalPortlets.printPages(base);
 		System.out.println("  data service: " + base + "/wsclient");
 		System.out.println("  data-center stand-in (endpoint address): " + dataCenter);
 		System.out.println("  building data and location search (fixed hosts): through the proxy setting http.proxyHost/http.proxyPort to "

@@ -58,6 +58,7 @@ public class PortalStandIns {
 	public static final long PLID = 10186;
 
 	public static void install() {
+		new HttpUtil().setHttp(new HttpImpl());
 		new PortalUtil().setPortal(stub(Portal.class, new Answer() {
 			Object answer(String name, Object[] args) {
 				if (name.equals("getHttpServletRequest")) return PortalServlet.current().request;
@@ -104,7 +105,6 @@ public class PortalStandIns {
 				return UNANSWERED;
 			}
 		}));
-		new HttpUtil().setHttp(new HttpImpl());
 		new LanguageUtil().setLanguage(stub(Language.class, new Answer() {
 			Object answer(String name, Object[] args) {
 				if (name.equals("get") && args[0] instanceof PortletConfig) {
