@@ -165,6 +165,9 @@ public class PortalServlet extends HttpServlet {
 					response.sendRedirect(actionResponse.getRedirectedUrl());
 					return;
 				}
+				if (response.isCommitted()) {
+					return; // the action wrote the answer itself (the weather search's JSON): the portal renders no page
+				}
 				if (actionResponse.getPortletMode() != null) {
 					page.mode = actionResponse.getPortletMode();
 				}
