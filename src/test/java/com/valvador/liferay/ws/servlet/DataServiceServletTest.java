@@ -163,7 +163,7 @@ public class DataServiceServletTest {
 		JSONArray points = call(OPERATIONS, "history.getTimeSeriesSum", "unit", "day", "fromTime", now() - 10 * DAY, "toTime", now(),
 				"itemUuids", "room-paris-1,room-tokyo-1", "types", "ENERGY_COST_PER_TAG", "tags", "Web shop,HR").getJSONObject(0).getJSONArray("points");
 		assertEquals("{\"ENERGY_COST_PER_TAG\":89.75}", points.getJSONObject(2).getString("values"));
-		assertEquals("{\"Web shop\":63.5,\"Finance\":17.5,\"HR\":8.75}", points.getJSONObject(2).getString("tags"));
+		assertEquals("{\"Web shop\":63.5,\"HR\":8.75}", points.getJSONObject(2).getString("tags"));
 	}
 
 	@Test

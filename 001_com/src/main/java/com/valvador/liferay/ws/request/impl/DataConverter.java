@@ -185,7 +185,10 @@ public class DataConverter {
 			if (tags != null) {
 				JSONObject objTags = new JSONObject();
 				for (ValuesVO tag : point.getSubTypeValues()) {
-					objTags.put(tag.getKey(), tag.getValue().isEmpty() ? null : tag.getValue().get(0));
+					// the chosen tags only: the server answers with every tag
+					if (Arrays.asList(tags.split(",")).contains(tag.getKey())) {
+						objTags.put(tag.getKey(), tag.getValue().isEmpty() ? null : tag.getValue().get(0));
+					}
 				}
 				objPoint.put("tags", objTags);
 			}
