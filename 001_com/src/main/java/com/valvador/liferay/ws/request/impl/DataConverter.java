@@ -160,6 +160,8 @@ public class DataConverter {
 		obj.put("toTime", to);
 		String[] typeNames = types.split(",");
 		List<TimeSeriesPointVO> points = new ArrayList<TimeSeriesPointVO>(timeSeries.getPoints());
+		// the chosen tags: the server answers with every tag
+		List<String> chosenTags = tags == null ? null : Arrays.asList(tags.split(","));
 		Collections.sort(points, new Comparator<TimeSeriesPointVO>() {
 			public int compare(TimeSeriesPointVO p1, TimeSeriesPointVO p2) {
 				return p1.getTime() < p2.getTime() ? -1 : (p1.getTime() > p2.getTime() ? 1 : 0);
@@ -182,11 +184,10 @@ public class DataConverter {
 				objValues.put(typeNames[i], round(values.get(i), wrapper == null ? null : wrapper.getRoundingDecimals()));
 			}
 			objPoint.put(VALUES, objValues);
-			if (tags != null) {
+			if (chosenTags != null) {
 				JSONObject objTags = new JSONObject();
 				for (ValuesVO tag : point.getSubTypeValues()) {
-					// the chosen tags only: the server answers with every tag
-					if (Arrays.asList(tags.split(",")).contains(tag.getKey())) {
+					if (chosenTags.contains(tag.getKey())) {
 						objTags.put(tag.getKey(), tag.getValue().isEmpty() ? null : tag.getValue().get(0));
 					}
 				}
