@@ -88,7 +88,7 @@ public class PortalHost {
 	private static MockPortletPreferences copy(MockPortletPreferences from, MockPortletPreferences to) {
 		try {
 			for (Map.Entry<String, String[]> preference : from.getMap().entrySet()) {
-				to.setValues(preference.getKey(), preference.getValue().clone());
+				to.setValues(preference.getKey(), preference.getValue() == null ? null : preference.getValue().clone());
 			}
 		} catch (ReadOnlyException e) {
 			throw new IllegalStateException(e);

@@ -113,6 +113,10 @@ public class OtherPortletsTest {
 			String edit = call("POST", portlet + "?phase=action&mode=edit", "action=savePreferences&cmd=update&building_ids=12&building_ids=15");
 			assertTrue(edit, edit.contains("<span class=\"building-ids\">12,15</span>"));
 			assertTrue(call("GET", portlet + "?mode=view", "").contains("data-building-ids=\"12,15\""));
+			// nothing checked: the controller stores the missing parameter, and no building is shown
+			edit = call("POST", portlet + "?phase=action&mode=edit", "action=savePreferences&cmd=update");
+			assertTrue(edit, edit.contains("<span class=\"building-ids\"></span>"));
+			assertTrue(call("GET", portlet + "?mode=view", "").contains("data-building-ids=\"\""));
 		}
 		String rollup = call("GET", "../wsclient?adapter=" + SBOKGSRequestAdapter.class.getName()
 				+ "&serviceMethodName=demoBuildingData.getAllBuildingsByIdRollup&building_ids=12,15", "");
@@ -151,9 +155,9 @@ public class OtherPortletsTest {
 		assertEquals(Pages.getLayout(parent).getLayoutId(), layout.getParentLayoutId());
 		assertEquals(Boolean.FALSE, layout.getExpandoBridge().getAttribute("Dashboard Folder"));
 		assertEquals("/web/guest/" + Pages.getLayout(parent).getLayoutId(), added.getString("url"));
-		// the values come from THEME_DISPLAY, where the stand-in sets none
+		// the values come from THEME_DISPLAY, which the portal fills from the request's own parameters
 		JSONObject asUser = page("addPage&pageName=Water&dashboardFolder=false&parentPlid=0&privateLayout=false&doAsUserId=7&doAsUserLanguageId=de_DE");
-		assertEquals("/web/guest/" + Pages.getLayout(asUser.getLong("plid")).getLayoutId() + "?doAsUserId=&doAsUserLanguageId=", asUser.getString("url"));
+		assertEquals("/web/guest/" + Pages.getLayout(asUser.getLong("plid")).getLayoutId() + "?doAsUserId=7&doAsUserLanguageId=de_DE", asUser.getString("url"));
 		assertEquals("Successfully moved page", page("movePage&plid=" + child + "&parentPlid=0&priority=0").getString("message"));
 		assertEquals(0, layout.getParentLayoutId());
 		assertEquals(0, layout.getPriority());
