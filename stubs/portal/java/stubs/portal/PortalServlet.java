@@ -8,10 +8,8 @@ package stubs.portal;
 import com.liferay.portal.kernel.portlet.LiferayPortletConfig;
 import com.liferay.portal.kernel.servlet.SessionErrors;
 import com.liferay.portal.kernel.servlet.SessionMessages;
-import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.Portlet;
-import com.liferay.portal.theme.ThemeDisplay;
 
 import java.io.ByteArrayOutputStream;
 import java.io.CharArrayWriter;
@@ -221,10 +219,7 @@ public class PortalServlet extends HttpServlet {
 		portletRequest.setParameters(parameters);
 		portletRequest.setPreferences(PortalHost.requestPreferences(page.portletName));
 		portletRequest.setContextPath(page.request.getContextPath());
-		ThemeDisplay themeDisplay = PortalStandIns.themeDisplay(page.portletName, Locale.ENGLISH);
-		themeDisplay.setDoAsUserId(ParamUtil.getString(page.request, "doAsUserId"));
-		themeDisplay.setDoAsUserLanguageId(ParamUtil.getString(page.request, "doAsUserLanguageId"));
-		portletRequest.setAttribute(WebKeys.THEME_DISPLAY, themeDisplay);
+		portletRequest.setAttribute(WebKeys.THEME_DISPLAY, PortalStandIns.themeDisplay(page.portletName, page.request, Locale.ENGLISH));
 		portletRequest.setAttribute(WebKeys.PORTLET_ID, page.portletName);
 		portletRequest.setAttribute("javax.portlet.config", configs.get(page.portletName));
 		portletRequest.setAttribute(PortletRequest.LIFECYCLE_PHASE, phase);

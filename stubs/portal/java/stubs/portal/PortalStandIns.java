@@ -16,6 +16,7 @@ import com.liferay.portal.kernel.portlet.LiferayPortletResponse;
 import com.liferay.portal.kernel.portlet.LiferayPortletURL;
 import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.LocaleUtil;
+import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.Account;
 import com.liferay.portal.model.Company;
@@ -119,8 +120,11 @@ public class PortalStandIns {
 		}));
 	}
 
-	/** The THEME_DISPLAY of a page: the portal's one company, its guest group (also the page's scope) and the one page (layout). */
-	static ThemeDisplay themeDisplay(String portletName, Locale locale) throws Exception {
+	/**
+	 * The THEME_DISPLAY of a page: the portal's one company, its guest group (also the page's scope), the one page
+	 * (layout), and the user the request acts for, from its plain doAsUserId and doAsUserLanguageId parameters.
+	 */
+	static ThemeDisplay themeDisplay(String portletName, HttpServletRequest request, Locale locale) throws Exception {
 		ThemeDisplay themeDisplay = new ThemeDisplay();
 		final Group group = stub(Group.class, values("getGroupId", GROUP_ID));
 		themeDisplay.setCompany(stub(Company.class, values("getCompanyId", COMPANY_ID, "getGroup", group,
@@ -132,6 +136,8 @@ public class PortalStandIns {
 		themeDisplay.setLanguageId(LocaleUtil.toLanguageId(locale));
 		themeDisplay.getPortletDisplay().setId(portletName);
 		themeDisplay.getPortletDisplay().setPortletName(portletName);
+		themeDisplay.setDoAsUserId(ParamUtil.getString(request, "doAsUserId"));
+		themeDisplay.setDoAsUserLanguageId(ParamUtil.getString(request, "doAsUserLanguageId"));
 		return themeDisplay;
 	}
 
