@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -400,14 +401,20 @@ public class DataCenterExpertRequestAdapter extends CXFRequestAdapter
             String[] endpoints = split(entries.get(SELECTED_ADAPTERS));
 
             List<ISXCAlarm> allActiveAlarms = new ArrayList<ISXCAlarm>();
+            Map<ISXCAlarm, String> alarmEndpoints = new IdentityHashMap<ISXCAlarm, String>();
             if (endpoints.length > 0)
             {
                 for (int i = 0; i < endpoints.length; i++)
                 {
-                    allActiveAlarms
-                            .addAll(getAlarmsWebService(entries.get("adapter"), endpoints[i])
+                    List<ISXCAlarm> endpointAlarms =
+                            getAlarmsWebService(entries.get("adapter"), endpoints[i])
                                     .getAllActiveAlarms(allActiveAlarmsRequest).getArrayOfISXCAlarm()
-                                    .getISXCAlarm());
+                                    .getISXCAlarm();
+                    for (ISXCAlarm endpointAlarm : endpointAlarms)
+                    {
+                        alarmEndpoints.put(endpointAlarm, endpoints[i]);
+                    }
+                    allActiveAlarms.addAll(endpointAlarms);
                 }
                 // Only the multi-endpoint path is sorted; the default endpoint keeps the service's
                 // own order.
@@ -434,13 +441,14 @@ public class DataCenterExpertRequestAdapter extends CXFRequestAdapter
                 if (Integer.parseInt(entries.get("maxEntries")) > count)
                 {
                     String location = "";
-                    // Each endpoint is asked in turn and the last answer wins; with no endpoints
+                    // Only the endpoint that raised the alarm is asked; with no endpoints
                     // the location stays empty.
-                    for (int i = 0; i < endpoints.length; i++)
+                    String alarmEndpoint = alarmEndpoints.get(isxcAlarm);
+                    if (alarmEndpoint != null)
                     {
                         ISXCentralDeviceServiceV20 deviceWebService =
                                 getDeviceWebService(entries.get("adapter"),
-                                        endpoints[i]);
+                                        alarmEndpoint);
                         GetDeviceByIDResponse deviceByID = deviceWebService.getDeviceByID(getDeviceByIDRequest);
                         ISXCDevice device = (ISXCDevice) deviceByID.getISXCDevice().getValue();
                         location = device.getLocation();
