@@ -274,6 +274,10 @@ public class DataServiceServletTest {
 		assertEquals("no endpoint set", message(call(Unconfigured.class.getName(), "tags.getAllTagRelations")));
 		assertTrue(message(call(OPERATIONS, "no.such.method")).startsWith("An error occoured while loading the data."));
 		assertEquals("no history item nope", message(call(OPERATIONS, "history.getNewest", "itemUuids", "nope", "types", "PUE")));
+		JSONArray series = call(OPERATIONS, "history.getTimeSeries", "unit", "day", "fromTime", now() - DAY, "toTime", now(),
+				"itemUuids", "nope", "types", "PUE");
+		assertEquals("no history item nope", message(series));
+		assertEquals("the error carries the request's callId", "7", series.getJSONObject(0).getString("callId"));
 		assertTrue(message(call(OPERATIONS, "history.getNewest", "itemUuids", "room-paris-1", "types", "NO_SUCH_TYPE"))
 				.startsWith("Invalid portlet configuration: unknown type NO_SUCH_TYPE."));
 	}

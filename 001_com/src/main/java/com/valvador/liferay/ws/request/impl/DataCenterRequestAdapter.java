@@ -583,12 +583,13 @@ public class DataCenterRequestAdapter extends CXFRequestAdapter {
 			((JSONObject) arrayObj.get(0)).put("callId", entries.get("callId"));
 			
 		}catch (HistoryReportServiceFault_Exception e) {
-			// The handler's return value is not kept. What the caller sees depends on whether the
-			// handler changes arrayObj in place, and arrayObj can still be null if checkTypes
-			// threw.
-			DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			// The handler's return value is kept, and the callId is added to its first element
+			// so the caller can match the error to its request.
+			arrayObj = DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			((JSONObject) arrayObj.get(0)).put("callId", entries.get("callId"));
 		}catch (DataCenterRequestAdapterException e) {
-			DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			arrayObj = DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			((JSONObject) arrayObj.get(0)).put("callId", entries.get("callId"));
 		}
 		
 		return arrayObj;

@@ -265,7 +265,8 @@ public class DemoModeHelper {
 			}
 		}
 		catch(DataCenterRequestAdapterException e){
-			DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			arrayObj = DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			((JSONObject) arrayObj.get(0)).put("callId", entries.get("callId"));
 		}
 		return arrayObj;
 		
