@@ -484,7 +484,8 @@ public class DemoModeHelper {
 
 	protected static ITimeChartDataSet generateTimeChartDataSet(String unit, String projectCode) {
 		ITimeChartDataSet timeChartDataSet  = null;
-		timeChartDataSet.getCategories();
+		if (timeChartDataSet != null)
+			timeChartDataSet.getCategories();
 		
 		return timeChartDataSet;
 	}
