@@ -51,7 +51,9 @@ public class ExpertConverter {
         } else {
             obj.put("unit", "");
         }
-        obj.put("timestamp", df.format(sensorData.getTimeStamp().toGregorianCalendar().getTime()));
+        synchronized (df) {
+            obj.put("timestamp", df.format(sensorData.getTimeStamp().toGregorianCalendar().getTime()));
+        }
             
         return obj;
     }
@@ -59,9 +61,9 @@ public class ExpertConverter {
     private static Object createValueString(String value, ISXCValueType isxcValueType, final EnumCallback enumCallback) {
         switch(isxcValueType){
             case DOUBLE:
-                return nf.format(Double.parseDouble(value));
+                return formatNumber(Double.parseDouble(value));
             case FLOAT:
-                return nf.format(Float.parseFloat(value));
+                return formatNumber(Float.parseFloat(value));
             case ENUM:
                 return enumCallback.convertEnum(value);
             case UNKNOWN:
@@ -78,9 +80,15 @@ public class ExpertConverter {
         }
         // Format numeric values, keep anything else as it is
         try {
-            return nf.format(Double.parseDouble(value));
+            return formatNumber(Double.parseDouble(value));
         } catch( NumberFormatException ex ) {
             return value;
+        }
+    }
+
+    private static String formatNumber(double number) {
+        synchronized (nf) {
+            return nf.format(number);
         }
     }
 
