@@ -177,7 +177,7 @@ public class HTTPAuthUtil {
 		String parameters = "oauth_consumer_key=" + userName
 				+ "&oauth_nonce=" + nonceString
 				+ "&oauth_signature_method=HMAC-SHA1"
-				+ "&oauth_timestamp=" + Calendar.getInstance().getTimeInMillis()
+				+ "&oauth_timestamp=" + (Calendar.getInstance().getTimeInMillis() / 1000)
 				+ "&oauth_token=" + userName
 				+ "&oauth_version=1.0";
 		return parameters;
