@@ -85,6 +85,7 @@ public class EndpointPortletTest {
 		assertEquals("ews-1", json.getString("endpointName"));
 		assertEquals(page, json.getString("endpoint"));
 		assertEquals("building", json.getString("description"));
+		assertEquals("", json.getString("password"));
 	}
 
 	@Test
@@ -99,7 +100,7 @@ public class EndpointPortletTest {
 	private static String save(long id, String adapter, String name, String description) throws Exception {
 		return call("POST", "phase=action&_endpoint_action=add", "_endpoint_id=" + id + "&_endpoint_adapter=" + adapter
 			+ "&_endpoint_serviceProvider=Provider&_endpoint_endpointName=" + URLEncoder.encode(name, "UTF-8")
-			+ "&_endpoint_endpoint=" + URLEncoder.encode(page, "UTF-8") + "&_endpoint_isActive=true&_endpoint_description="
+			+ "&_endpoint_endpoint=" + URLEncoder.encode(page, "UTF-8") + "&_endpoint_isActive=true&_endpoint_password=secret&_endpoint_description="
 			+ URLEncoder.encode(description, "UTF-8"));
 	}
 

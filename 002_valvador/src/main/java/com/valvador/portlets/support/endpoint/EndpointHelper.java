@@ -108,7 +108,7 @@ public class EndpointHelper {
 			jsonObj.put("endpointName", endpoint.getEndPointName());
 			jsonObj.put("endpoint", endpoint.getEndPoint());
 			jsonObj.put("userName", endpoint.getUserName());
-			jsonObj.put("password", endpoint.getPassword());
+			jsonObj.put("password", "");
 			jsonObj.put("description", endpoint.getDescription());
 			jsonObj.put("isActive", endpoint.getIsActive());
 		}
