@@ -52,6 +52,7 @@ public class EndpointPortletTest {
 		assertTrue(html.contains(LANGUAGE.getString("endpoint-name-required")));
 		assertTrue(html.contains(LANGUAGE.getString("error-while-saving")));
 		assertTrue(html.contains("value=\"no name\""));
+		assertFalse("a rejected save does not send the password back", html.contains("secret"));
 		assertEquals(before, EndpointLocalServiceUtil.getEndpointsCount());
 	}
 

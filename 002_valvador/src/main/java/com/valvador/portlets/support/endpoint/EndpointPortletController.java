@@ -67,6 +67,7 @@ public class EndpointPortletController {
 				SessionErrors.add(actionRequest, error);
 			}
 			SessionErrors.add(actionRequest, "error-while-saving");
+			endpointForm.setPassword("");
 			actionResponse.setRenderParameter("errorFormData", EndpointHelper.generateJSONEndpointString(endpointForm));
 		} else {
 			actionResponse.setRenderParameter("adapter", endpointForm.getAdapter());
