@@ -5,7 +5,6 @@ import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
-import com.liferay.portal.kernel.util.PortalClassLoaderUtil;
 import com.valvador.portlets.support.model.Endpoint;
 import com.valvador.portlets.support.model.impl.EndpointImpl;
 import com.valvador.portlets.support.service.EndpointLocalServiceUtil;
@@ -41,7 +40,7 @@ public class EndpointLocalServiceImpl extends EndpointLocalServiceBaseImpl {
 	
 	public Endpoint getEndpointByAdapter(String adapter) throws PortalException, SystemException {
 		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(
-				EndpointImpl.class, PortalClassLoaderUtil.getClassLoader())
+				EndpointImpl.class, EndpointImpl.class.getClassLoader())
 				.add(PropertyFactoryUtil.forName("adapter").eq(adapter));
 
 		@SuppressWarnings("unchecked")
@@ -57,7 +56,7 @@ public class EndpointLocalServiceImpl extends EndpointLocalServiceBaseImpl {
 	
 	public List<Endpoint> getEndpointsByAdapter(String adapter) throws PortalException, SystemException {
 		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(
-				EndpointImpl.class, PortalClassLoaderUtil.getClassLoader())
+				EndpointImpl.class, EndpointImpl.class.getClassLoader())
 				.add(PropertyFactoryUtil.forName("adapter").eq(adapter));
 
 		@SuppressWarnings("unchecked")
@@ -75,7 +74,7 @@ public class EndpointLocalServiceImpl extends EndpointLocalServiceBaseImpl {
 	 */
 	public Endpoint getEndpointByEndPointName(String adapter, String endPointName) throws PortalException, SystemException {
 		DynamicQuery dynamicQueryAdapter = DynamicQueryFactoryUtil.forClass(
-				EndpointImpl.class, PortalClassLoaderUtil.getClassLoader())
+				EndpointImpl.class, EndpointImpl.class.getClassLoader())
 				.add(PropertyFactoryUtil.forName("adapter").eq(adapter))
 				.add(PropertyFactoryUtil.forName("endPointName").eq(endPointName));
 		
