@@ -1514,6 +1514,7 @@ public class EndpointPersistenceImpl extends BasePersistenceImpl<Endpoint>
     public void destroy() {
         EntityCacheUtil.removeCache(EndpointImpl.class.getName());
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_ENTITY);
+        FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITH_PAGINATION);
         FinderCacheUtil.removeCache(FINDER_CLASS_NAME_LIST_WITHOUT_PAGINATION);
     }
 
