@@ -39,10 +39,10 @@ public class EndpointUtil {
     /**
      * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
-        // Unlike its neighbours this method is an instance method, so it can only be reached
-        // through an EndpointUtil object, not statically.
+        // This is a static method, like its neighbours, so no EndpointUtil object is needed to
+        // call it.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 

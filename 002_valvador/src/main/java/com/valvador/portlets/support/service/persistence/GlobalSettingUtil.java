@@ -38,10 +38,10 @@ public class GlobalSettingUtil {
     /**
      * @see com.liferay.portal.service.persistence.BasePersistence#countWithDynamicQuery(DynamicQuery)
      */
-    public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+    public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
         throws SystemException {
-        // This is an instance method, unlike its static neighbours, so it needs a
-        // GlobalSettingUtil object to be called.
+        // This is a static method, like its neighbours, so no GlobalSettingUtil object is
+        // needed to call it.
         return getPersistence().countWithDynamicQuery(dynamicQuery);
     }
 
