@@ -141,7 +141,7 @@ public class OtherPortletsTest {
 	public void tickerKeepsTheChosenPortlets() throws Exception {
 		String edit = call("POST", "ticker?phase=action&mode=edit", "cmd=update&portletId=weather_WAR_ws&portletId=chart_WAR_ws");
 		assertTrue(edit, edit.contains("value=\"chart_WAR_ws\" checked> Chart") && edit.contains("value=\"map_WAR_ws\" > Map"));
-		assertTrue(call("GET", "ticker?mode=view", "").contains("<div class=\"ticker\">[weather_WAR_ws, chart_WAR_ws]</div>"));
+		assertTrue(call("GET", "ticker?mode=view", "").contains("<div class=\"ticker\">weather_WAR_ws, chart_WAR_ws</div>"));
 	}
 
 	@Test

@@ -88,12 +88,11 @@ public class PrefsController {
 		Map<String, String[]> paramMap = actionRequest.getParameterMap();
 		String[] pids = paramMap.get("portletId");
 
-		// The selected ids are stored as one string in the form "[a, b, ...]"
-		String val = Arrays.toString(pids);
-		// Stores a single value, not an array: for ids "a" and "b" the preference becomes "[a,
-		// b]", so reading back with getValues yields one element holding the whole bracketed text;
-		// if no "portletId" parameter was sent, the stored value is "null".
-		prefs.setValue("portletIds", val);
+		// The selected ids are stored as a multi-valued preference, one value per id
+		String[] val = (pids != null) ? pids : new String[0];
+		// Stores an array: for ids "a" and "b" the preference holds "a" and "b", so reading back
+		// with getValues yields the same elements; if no "portletId" parameter was sent, no ids are stored.
+		prefs.setValues("portletIds", val);
 		prefs.store();
 
 		// The key is the portlet name plus ".doConfigure", and is added only after store() returns
