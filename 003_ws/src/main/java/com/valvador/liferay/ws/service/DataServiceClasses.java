@@ -41,7 +41,7 @@ public class DataServiceClasses {
 			Class<? extends RequestAdapter> clazz = Class.forName(adapter, false,
 					DataServiceClasses.class.getClassLoader()).asSubclass(RequestAdapter.class);
 			// reflectively look for used constructor
-			RequestAdapter requestAdapter = clazz.getConstructor(String.class).newInstance("");
+			RequestAdapter requestAdapter = clazz.getConstructor(String.class).newInstance(namespace);
 
 			if (LOG.isDebugEnabled()) {
 				LOG.debug("Loading adapter '" + adapter + "' with namespace '" + namespace + "'");
