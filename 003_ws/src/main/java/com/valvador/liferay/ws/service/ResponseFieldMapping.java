@@ -4,6 +4,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.sf.json.JSONArray;
 import net.sf.json.JSONException;
@@ -65,7 +67,7 @@ public enum ResponseFieldMapping {
 			Iterator<String> iter = map.keySet().iterator();
 			while(iter.hasNext()) {
 				key = iter.next();
-				newJson = newJson.replaceAll(key, map.get(key));
+				newJson = newJson.replaceAll("\"" + Pattern.quote(key) + "\"(\\s*:)", Matcher.quoteReplacement("\"" + map.get(key) + "\"") + "$1");
 			}
 		}
 		
