@@ -89,6 +89,8 @@ public class ChartPortletController {
 		HashMap<String, String> dateRange = new HashMap<String, String>();
 		Calendar dateFrom = Calendar.getInstance();
 		Calendar dateTo = Calendar.getInstance();
+		dateFrom.setFirstDayOfWeek(Calendar.SUNDAY);
+		dateTo.setFirstDayOfWeek(Calendar.SUNDAY);
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
 		// predefinedYears must not be null, so a "predefined" date type without "predefined_years"
 		// throws here; an unmatched value yields an empty map.
