@@ -36,13 +36,13 @@ public enum TypeWrapper {
     TOTAL_NETWORK_PORTS("Total network", "color-value-yellow2", TypeCategory.NETWORK, "Total", true, 0,true),
     USED_NETWORK_PORTS("Total used network ports", "color-value-yellow3", TypeCategory.NETWORK, "Used", true, 0,true),
     /**
-     * Titles and short names here do not follow the constant names; the JSON sends the title text,
+     * Titles and short names here follow the constant names; the JSON sends the title text,
      * so lists show the title, not the name.
      */
-    AVAILABLE_COPPER_NETWORK("Used fiber", "color-value-yellow4", TypeCategory.NETWORK, "Used fiber", true, 0,true),
+    AVAILABLE_COPPER_NETWORK("Available copper", "color-value-yellow4", TypeCategory.NETWORK, "Free copper", true, 0,true),
     USED_COPPER_NETWORK("Used copper", "color-value-yellow5", TypeCategory.NETWORK, "Used copper", true, 0,true),
     AVAILABLE_FIBER_NETWORK("Available fiber", "color-value-yellow6", TypeCategory.NETWORK, "Free fiber", true, 0,true),
-    USED_FIBER_NETWORK("Available copper", "color-value-yellow7", TypeCategory.NETWORK, "Free copper", true, 0,true),
+    USED_FIBER_NETWORK("Used fiber", "color-value-yellow7", TypeCategory.NETWORK, "Used fiber", true, 0,true),
 
     USPACE_CAT("U-Space", null, TypeCategory.USPACE, null, null, null,true),
 
