@@ -11,10 +11,12 @@ import com.liferay.portal.theme.ThemeDisplay;
 import com.liferay.portlet.documentlibrary.NoSuchFileEntryException;
 import com.liferay.portlet.documentlibrary.model.DLFileEntry;
 import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
+import com.liferay.portlet.dynamicdatamapping.storage.Fields;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 import java.util.TreeMap;
 
 import javax.portlet.RenderRequest;
@@ -34,8 +36,7 @@ public class LocationMapImageURLUtil {
     log.debug("Checking if location map has a background image");
     log.debug("Current image URL is null");
     try {
-      // A null entry, meaning the image is not in the document library, reaches getFileEntryId and
-      // throws; the wrapper below turns that into a RuntimeException.
+      // If the image is not in the document library yet, it is added before the entry is returned.
       DLFileEntry dlFileEntry = getDefaultBackgroundImageFileEntry(renderRequest);
       log.debug("Using document file entry with file entry ID " + dlFileEntry.getFileEntryId());
 
@@ -55,7 +56,7 @@ public class LocationMapImageURLUtil {
    * for the current community.
    * 
    * @param renderRequest
-   * @return The DLFileEntry, or null if it does not exist.
+   * @return The DLFileEntry, added to the document library if it did not exist.
    * @throws PortalException
    *           On Liferay services errors.
    * @throws SystemException. If a valid user cannot be retrieved.
@@ -82,7 +83,7 @@ public class LocationMapImageURLUtil {
     String description = "Monochrome World Map";
     String changeLog = "sss";
     long fileEntryTypeId = 0;
-    TreeMap<String, Object> fieldsMap = new TreeMap<String, Object>();
+    Map<String, Fields> fieldsMap = new TreeMap<String, Fields>();
 
     File file = null;
 
@@ -103,7 +104,10 @@ public class LocationMapImageURLUtil {
       dlFileEntry = DLFileEntryLocalServiceUtil.getFileEntry(groupId, folderId, title);
       log.debug("Removing existing DLFileEntry with id=" + dlFileEntry.getFileEntryId());
     } catch (NoSuchFileEntryException e) {
-      // not in the document library; null is returned
+      // not in the document library; add the default image
+      dlFileEntry = DLFileEntryLocalServiceUtil.addFileEntry(userId, groupId, repositoryId, folderId, fileName,
+          contentType, title, description, changeLog, fileEntryTypeId, fieldsMap, file, inputStream, size,
+          serviceContext);
     }
 
     return dlFileEntry;
