@@ -13,6 +13,7 @@ import com.liferay.portlet.documentlibrary.model.DLFileEntry;
 import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
 import com.liferay.portlet.dynamicdatamapping.storage.Fields;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,10 +88,9 @@ public class LocationMapImageURLUtil {
 
     File file = null;
 
-    // The classpath resource must exist; a null stream makes getInputStreamLength throw
-    // NullPointerException.
-    InputStream inputStream = LocationMapImageURLUtil.class
-        .getResourceAsStream("/content/locationMapBackgrounds/world_map.png");
+    // The classpath resource must exist; a null stream makes getInputStreamLength throw.
+    InputStream inputStream = new BufferedInputStream(LocationMapImageURLUtil.class
+        .getResourceAsStream("/content/locationMapBackgrounds/world_map.png"));
 
     long size = getInputStreamLength(inputStream);
     ServiceContext serviceContext = ServiceContextFactory.getInstance(DLFileEntry.class.getName(), renderRequest);
@@ -125,12 +125,14 @@ public class LocationMapImageURLUtil {
     long size = 0;
 
     try {
-      // Marking with the largest read limit lets reset rewind after skipping the whole stream; a
-      // stream without mark support makes reset throw IOException.
+      // Marking with the largest read limit lets reset rewind after reading the whole stream.
       inputStream.mark(Integer.MAX_VALUE);
-      // skip may stop early on some streams, so the result is the number of bytes skipped, not
-      // necessarily the full length.
-      size = inputStream.skip(Long.MAX_VALUE);
+      // The stream is read to its end, so the result is its full length.
+      byte[] buffer = new byte[8192];
+      int n;
+      while ((n = inputStream.read(buffer)) != -1) {
+        size += n;
+      }
       inputStream.reset();
     } catch (IOException e) {
       throw new PortalException(e);

@@ -26,6 +26,7 @@ import com.valvador.portlets.location_map.config.PortletDimensions;
 import com.valvador.portlets.preferences.PreferenceSection;
 
 import java.awt.Point;
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -427,7 +428,7 @@ public class LocationMapPortletController extends AbstractPortletController {
 		long fileEntryTypeId = 0;
 		Map<String, Fields> fieldsMap = new TreeMap<>();
 		File file = null;
-		InputStream inputStream = getClass().getResourceAsStream("/content/locationMapBackgrounds/world_map.png");
+		InputStream inputStream = new BufferedInputStream(getClass().getResourceAsStream("/content/locationMapBackgrounds/world_map.png"));
 		long size = getInputStreamLength(inputStream);
 		
 		ServiceContext serviceContext = ServiceContextFactory.getInstance(DLFileEntry.class.getName(), renderRequest);
@@ -472,9 +473,14 @@ public class LocationMapPortletController extends AbstractPortletController {
 	private long getInputStreamLength(InputStream inputStream) throws PortalException  {
 		try {
 		    inputStream.mark(Integer.MAX_VALUE);
-		    long bytesActuallySkipped = inputStream.skip(Long.MAX_VALUE);
+		    long bytesRead = 0;
+		    byte[] buffer = new byte[8192];
+		    int n;
+		    while ((n = inputStream.read(buffer)) != -1) {
+		        bytesRead += n;
+		    }
 		    inputStream.reset();
-		    return bytesActuallySkipped;
+		    return bytesRead;
 		} catch (IOException e) {
 		    throw new PortalException(e);
 		}
