@@ -121,13 +121,13 @@ public class PortalServices {
 	/** The site with what the portal's pages ask of it: an open, active site with its public pages. */
 	public static Group getGroup(long groupId) throws NoSuchGroupException {
 		Group g = Content.getGroup(groupId);
-		return LocationMapStandIns.around(Group.class, g, PortalStandIns.values("getTypeSettingsProperties",
+		return escaped(Group.class, LocationMapStandIns.around(Group.class, g, PortalStandIns.values("getTypeSettingsProperties",
 			new UnicodeProperties(true), "isStagingGroup", false, "isStaged", false, "hasStagingGroup", false,
 			"getType", GroupConstants.TYPE_SITE_OPEN, "isActive", true, "getParentGroupId", 0L, "getLiveGroupId", 0L,
 			"isCompany", false, "isUser", false, "isOrganization", false, "isLayout", false, "isControlPanel", false,
 			"isLayoutPrototype", false, "isLayoutSetPrototype", false, "isUserGroup", false, "isSite", true,
 			"getOrganizationId", 0L, "getDescriptiveName", g.getName(), "getPublicLayoutsPageCount",
-			Pages.children(groupId, false, 0).size(), "getPrivateLayoutsPageCount", Pages.children(groupId, true, 0).size()));
+			Pages.children(groupId, false, 0).size(), "getPrivateLayoutsPageCount", Pages.children(groupId, true, 0).size())));
 	}
 
 	public static Group getCompanyGroup(long companyId) throws NoSuchGroupException {
@@ -162,9 +162,9 @@ public class PortalServices {
 
 	// DLAppLocalService: the document a shortcut leads to
 
-	static final FileEntry FILE_ENTRY = Content.model(FileEntry.class, Content.fields("fileEntryId", 1L, "groupId",
-		PortalStandIns.GROUP_ID, "repositoryId", PortalStandIns.GROUP_ID, "folderId", 0L, "title", "Floor plan.pdf",
-		"extension", "pdf", "mimeType", "application/pdf", "version", "1.0"));
+	static final FileEntry FILE_ENTRY = escaped(FileEntry.class, Content.model(FileEntry.class, Content.fields("fileEntryId", 1L,
+		"groupId", PortalStandIns.GROUP_ID, "repositoryId", PortalStandIns.GROUP_ID, "folderId", 0L, "title", "Floor plan.pdf",
+		"extension", "pdf", "mimeType", "application/pdf", "version", "1.0")));
 
 	public static FileEntry getFileEntry(long fileEntryId) throws NoSuchFileEntryException {
 		if (fileEntryId != FILE_ENTRY.getFileEntryId()) throw new NoSuchFileEntryException("No file entry " + fileEntryId);

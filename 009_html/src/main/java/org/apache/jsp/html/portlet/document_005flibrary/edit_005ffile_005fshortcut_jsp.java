@@ -455,10 +455,10 @@ if (toFileEntryId > 0) {
 		// document span, so printing from the unescaped entry would put raw title text into HTML.
 		toFileEntry = (FileEntry) toFileEntry.toEscapedModel();
 
-		// The group is found through the folder's repository id, and it replaces any toGroupId
+		// The group is taken from the file entry's own group id, and it replaces any toGroupId
 		// from the request. The hidden field then carries the target file's group, not the one the
 		// request asked for.
-		toGroupId = toFileEntry.getFolder().getRepositoryId();
+		toGroupId = toFileEntry.getGroupId();
 
 		toGroup = GroupLocalServiceUtil.getGroup(toGroupId);
 
