@@ -36,7 +36,7 @@ public class CompiledPortalPagesTest {
 			"selectToFileEntryButton|</fieldset>", "</form>"},
 		{"20?_20_struts_action=/document_library/edit_file_shortcut&_20_fileShortcutId=1",
 			"Floor plan.pdf|name=\"_20_toGroupId\"     type=\"hidden\" value=\"10180\"", "</form>"},
-		{"167?jsp=/html/portlet/dynamic_data_lists/record_action.jsp&_167_recordId=1", "_167_recordId=1|Delete",
+		{"167?jsp=/html/portlet/dynamic_data_lists/record_action.jsp&_167_recordId=1", "_167_recordId=1|Delete|_167_struts_action=%2Fdynamic_data_lists%2Fedit_record&amp;amp;_167_cmd=delete",
 			"</ul></li></ul></span>"},
 		{"134?jsp=/html/portlet/sites_admin/site_action.jsp&_134_groupId=10180", "_134_groupId=10180|Delete",
 			"</ul></li></ul></span>"},

@@ -761,7 +761,7 @@ public final class record_005faction_jsp extends org.apache.jasper.runtime.HttpJ
 				.setParent((Tag) _jspx_th_portlet_actionURL_0);
 		_jspx_th_portlet_param_10.setName("struts_action");
 		_jspx_th_portlet_param_10
-				.setValue("/dynamic_data_mapping_list/edit_record");
+				.setValue("/dynamic_data_lists/edit_record");
 		_jspx_th_portlet_param_10.doStartTag();
 		if (_jspx_th_portlet_param_10.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_tagPool_portlet_param_value_name_nobody
