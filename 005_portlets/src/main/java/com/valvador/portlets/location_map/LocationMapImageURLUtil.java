@@ -11,10 +11,13 @@ import com.liferay.portal.theme.ThemeDisplay;
 import com.liferay.portlet.documentlibrary.NoSuchFileEntryException;
 import com.liferay.portlet.documentlibrary.model.DLFileEntry;
 import com.liferay.portlet.documentlibrary.service.DLFileEntryLocalServiceUtil;
+import com.liferay.portlet.dynamicdatamapping.storage.Fields;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
 import java.util.TreeMap;
 
 import javax.portlet.RenderRequest;
@@ -34,8 +37,7 @@ public class LocationMapImageURLUtil {
     log.debug("Checking if location map has a background image");
     log.debug("Current image URL is null");
     try {
-      // A null entry, meaning the image is not in the document library, reaches getFileEntryId and
-      // throws; the wrapper below turns that into a RuntimeException.
+      // If the image is not in the document library yet, it is added before the entry is returned.
       DLFileEntry dlFileEntry = getDefaultBackgroundImageFileEntry(renderRequest);
       log.debug("Using document file entry with file entry ID " + dlFileEntry.getFileEntryId());
 
@@ -55,7 +57,7 @@ public class LocationMapImageURLUtil {
    * for the current community.
    * 
    * @param renderRequest
-   * @return The DLFileEntry, or null if it does not exist.
+   * @return The DLFileEntry, added to the document library if it did not exist.
    * @throws PortalException
    *           On Liferay services errors.
    * @throws SystemException. If a valid user cannot be retrieved.
@@ -82,14 +84,13 @@ public class LocationMapImageURLUtil {
     String description = "Monochrome World Map";
     String changeLog = "sss";
     long fileEntryTypeId = 0;
-    TreeMap<String, Object> fieldsMap = new TreeMap<String, Object>();
+    Map<String, Fields> fieldsMap = new TreeMap<String, Fields>();
 
     File file = null;
 
-    // The classpath resource must exist; a null stream makes getInputStreamLength throw
-    // NullPointerException.
-    InputStream inputStream = LocationMapImageURLUtil.class
-        .getResourceAsStream("/content/locationMapBackgrounds/world_map.png");
+    // The classpath resource must exist; a null stream makes getInputStreamLength throw.
+    InputStream inputStream = new BufferedInputStream(LocationMapImageURLUtil.class
+        .getResourceAsStream("/content/locationMapBackgrounds/world_map.png"));
 
     long size = getInputStreamLength(inputStream);
     ServiceContext serviceContext = ServiceContextFactory.getInstance(DLFileEntry.class.getName(), renderRequest);
@@ -103,7 +104,10 @@ public class LocationMapImageURLUtil {
       dlFileEntry = DLFileEntryLocalServiceUtil.getFileEntry(groupId, folderId, title);
       log.debug("Removing existing DLFileEntry with id=" + dlFileEntry.getFileEntryId());
     } catch (NoSuchFileEntryException e) {
-      // not in the document library; null is returned
+      // not in the document library; add the default image
+      dlFileEntry = DLFileEntryLocalServiceUtil.addFileEntry(userId, groupId, repositoryId, folderId, fileName,
+          contentType, title, description, changeLog, fileEntryTypeId, fieldsMap, file, inputStream, size,
+          serviceContext);
     }
 
     return dlFileEntry;
@@ -121,12 +125,14 @@ public class LocationMapImageURLUtil {
     long size = 0;
 
     try {
-      // Marking with the largest read limit lets reset rewind after skipping the whole stream; a
-      // stream without mark support makes reset throw IOException.
+      // Marking with the largest read limit lets reset rewind after reading the whole stream.
       inputStream.mark(Integer.MAX_VALUE);
-      // skip may stop early on some streams, so the result is the number of bytes skipped, not
-      // necessarily the full length.
-      size = inputStream.skip(Long.MAX_VALUE);
+      // The stream is read to its end, so the result is its full length.
+      byte[] buffer = new byte[8192];
+      int n;
+      while ((n = inputStream.read(buffer)) != -1) {
+        size += n;
+      }
       inputStream.reset();
     } catch (IOException e) {
       throw new PortalException(e);

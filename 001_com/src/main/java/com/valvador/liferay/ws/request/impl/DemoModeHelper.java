@@ -265,7 +265,8 @@ public class DemoModeHelper {
 			}
 		}
 		catch(DataCenterRequestAdapterException e){
-			DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			arrayObj = DataCenterRequestAdapterExceptionHandler.logErrorPutErrorObj(e, arrayObj);
+			((JSONObject) arrayObj.get(0)).put("callId", entries.get("callId"));
 		}
 		return arrayObj;
 		
@@ -483,7 +484,8 @@ public class DemoModeHelper {
 
 	protected static ITimeChartDataSet generateTimeChartDataSet(String unit, String projectCode) {
 		ITimeChartDataSet timeChartDataSet  = null;
-		timeChartDataSet.getCategories();
+		if (timeChartDataSet != null)
+			timeChartDataSet.getCategories();
 		
 		return timeChartDataSet;
 	}
