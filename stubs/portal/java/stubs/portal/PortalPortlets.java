@@ -1,6 +1,6 @@
 /*
  * Stands in for the portal's own portlets (document library 20, portlet configuration 86, software catalog 98, plugin
- * installer 111, sites admin 134, page flags 143, dynamic data lists 167), so the compiled portal pages of 009_html
+ * installer 111, sites admin 134, page flags 143, dynamic data lists 167), so the compiled portal pages (org.apache.jsp.html)
  * render as those portlets render them: the portal servlet runs PortalPortlet for them, which includes the page's JSP
  * path through the plugin's portlet context (where web.xml maps the compiled class). The portal's own JSPs that the
  * tags include come from its served war, unpacked by the build into target/portal-web and served as the root web app.
@@ -172,7 +172,7 @@ public class PortalPortlets {
 	}
 
 	static void printPages(String base) {
-		System.out.println("  compiled portal pages (009_html), each through its portal portlet:");
+		System.out.println("  compiled portal pages, each through its portal portlet:");
 		for (String page : PAGES) {
 			System.out.println("    " + base + "/portal/" + page);
 		}

@@ -1,4 +1,4 @@
-// Stands in for the portal services that the portal's own pages (009_html) call, in memory, in the style of Content:
+// Stands in for the portal services that the portal's own compiled pages call, in memory, in the style of Content:
 // only the called methods, each put in front of the service already registered (if any).
 package stubs.portal;
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import stubs.portal.PortalHost;
 
 /**
- * The compiled portal pages of 009_html, each requested through the portal's own portlet that includes it: each
+ * The compiled portal pages (org.apache.jsp.html), each requested through the portal's own portlet that includes it: each
  * answers 200 with what its own _jspService writes, to its last output, and nothing is logged at SEVERE (the tags log
  * and swallow the failures of the pages they include).
  */
