@@ -91,7 +91,7 @@ public class OverviewPortletChartType extends JSPPreferenceSection
         
         private PreferenceValue.Type<?>[] types =
         {
-            (PreferenceValue.Type<?>) new ChartTypesPrefererenceValueType(
+            new ChartTypesPrefererenceValueType(
                     OverviewPortletChartType.OVERVIEW_PORTLER_CHART_TYPE,
                     OverviewPortletChartType.OVERVIEW_PORTLER_CHART_TYPE,
                     OverviewPortletChartType.TYPE_KEY,

@@ -35,7 +35,7 @@ public class ImageURL extends JSPPreferenceSection
         
         private PreferenceValue.Type<?>[] types =
         {
-            (PreferenceValue.Type<?>) new StringPreferenceValueType(
+            new StringPreferenceValueType(
                     ImageURL.VALUE_TAG_NAME,
                     ImageURL.VALUE_PREFERENCE_KEY,
                     ImageURL.VALUE_JSON_NAME,

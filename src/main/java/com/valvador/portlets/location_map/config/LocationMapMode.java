@@ -35,7 +35,7 @@ public class LocationMapMode extends JSPPreferenceSection
         
         private PreferenceValue.Type<?>[] types =
         {
-            (PreferenceValue.Type<?>) new StringPreferenceValueType(
+            new StringPreferenceValueType(
                     LocationMapMode.MODE_TAG_NAME,
                     LocationMapMode.MODE_PREFERENCE_KEY,
                     LocationMapMode.MODE_JSON_NAME,

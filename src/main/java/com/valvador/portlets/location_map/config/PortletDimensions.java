@@ -43,7 +43,7 @@ public class PortletDimensions extends JSPPreferenceSection
          */
         private PreferenceValue.Type<?>[] types =
         {
-            (PreferenceValue.Type<?>) new IntegerPreferenceValueType(
+            new IntegerPreferenceValueType(
                     PortletDimensions.WIDTH,
                     PortletDimensions.WIDTH,
                     PortletDimensions.WIDTH_JSON_NAME,
