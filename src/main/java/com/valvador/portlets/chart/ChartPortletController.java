@@ -101,11 +101,10 @@ public class ChartPortletController {
 		}
 		if(predefinedYears.equalsIgnoreCase(ChartConstants.LAST_WEEK)){
 			dateFrom.add(Calendar.WEEK_OF_YEAR, -1);
-			// DAY_OF_WEEK 1 is Sunday and 7 is Saturday in Calendar, so the range runs Sunday to
-			// Saturday of the previous week.
-			dateFrom.set(Calendar.DAY_OF_WEEK, 1);
+			// The range runs Sunday to Saturday of the previous week.
+			dateFrom.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 			dateTo.add(Calendar.WEEK_OF_YEAR, -1);
-			dateTo.set(Calendar.DAY_OF_WEEK, 7);
+			dateTo.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
 			dateRange.put(ChartConstants.DATE_FROM, sdf.format(new Date(dateFrom.getTimeInMillis())));
 			dateRange.put(ChartConstants.DATE_TO, sdf.format(new Date(dateTo.getTimeInMillis())));
 		}
@@ -132,7 +131,7 @@ public class ChartPortletController {
 			dateRange.put(ChartConstants.DATE_TO, sdf.format(new Date(dateTo.getTimeInMillis())));
 		}
 		if(predefinedYears.equalsIgnoreCase(ChartConstants.THIS_WEEK)){
-			dateFrom.set(Calendar.DAY_OF_WEEK, 1);
+			dateFrom.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 			dateRange.put(ChartConstants.DATE_FROM, sdf.format(new Date(dateFrom.getTimeInMillis())));
 			dateRange.put(ChartConstants.DATE_TO, sdf.format(new Date(dateTo.getTimeInMillis())));
 		}

@@ -145,8 +145,8 @@ public class WebServicesClientCacheWrapper extends WebServicesClientImpl {
 			timeToLive = (int) (diff + DELAY_FOR_HOURLY_IN_SECOND);
 		} else if ("ANNUAL".equalsIgnoreCase(serviceCategory)) {
 
-			// Month 1 is February in Calendar, since months are zero-based.
-			expirationTime.set(Calendar.MONTH, 1);
+			// Calendar's months are zero-based, so month 1 is February.
+			expirationTime.set(Calendar.MONTH, Calendar.FEBRUARY);
 			expirationTime.set(Calendar.DAY_OF_MONTH, 1);
 			expirationTime.set(Calendar.HOUR, 0);
 			expirationTime.set(Calendar.MINUTE, 0);
