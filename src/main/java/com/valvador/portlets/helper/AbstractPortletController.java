@@ -255,11 +255,11 @@ public abstract class AbstractPortletController implements PortletConstants {
      */
     @ActionMapping(params = "action=updateLink")
     public void updatePortletLink(ActionRequest request, ActionResponse response) throws Exception {
-        String classes = ParamUtil.getString(request, "portlet_link");
+        String portletLink = ParamUtil.getString(request, "portlet_link");
 
         String portletId = (String) request.getAttribute("PORTLET_ID");
         PortletPreferences preferences = PortletPreferencesFactoryUtil.getPortletSetup(request, portletId);
-        preferences.setValue("portlet_link", classes);
+        preferences.setValue("portlet_link", portletLink);
 
         preferences.store();
     }
