@@ -484,8 +484,6 @@ public class DemoModeHelper {
 
 	protected static ITimeChartDataSet generateTimeChartDataSet(String unit, String projectCode) {
 		ITimeChartDataSet timeChartDataSet  = null;
-		if (timeChartDataSet != null)
-			timeChartDataSet.getCategories();
 		
 		return timeChartDataSet;
 	}
