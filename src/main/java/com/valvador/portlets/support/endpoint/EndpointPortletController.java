@@ -48,8 +48,8 @@ public class EndpointPortletController {
 
 	public EndpointForm endpointForm = new EndpointForm();
 	EndpointLocalServiceImpl service = new EndpointLocalServiceImpl();
-	static String error;
-	static String message;
+	String error;
+	String message;
 
 	@RequestMapping(params = "action=add")
 	public void processAction(ActionRequest actionRequest, ActionResponse actionResponse) throws Exception {

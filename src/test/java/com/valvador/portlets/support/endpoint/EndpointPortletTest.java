@@ -11,6 +11,8 @@ import com.valvador.portlets.support.service.EndpointLocalServiceUtil;
 import com.valvador.portlets.support.service.GlobalSettingLocalServiceUtil;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -71,11 +73,23 @@ public class EndpointPortletTest {
 	@Test
 	public void deleteRemovesTheListedEndpoint() throws Exception {
 		save(0, DC, "dc-delete", "");
-		assertTrue(call("GET", "", "").contains(">dc-delete<"));
-		String html = call("POST", "phase=action&_endpoint_action=delete", "_endpoint_SelectedEndpointName=dc-delete");
+		List<String> browser = new ArrayList<String>();
+		assertTrue(PortalPages.call("GET", page, "", browser).contains(">dc-delete<"));
+		String html = PortalPages.call("POST", page + "?phase=action&_endpoint_action=delete", "_endpoint_SelectedEndpointName=dc-delete", browser);
 		assertTrue(html.contains(LANGUAGE.getString("endpoint-deleted")));
 		assertFalse(html.contains(">dc-delete<"));
 		assertNull(EndpointLocalServiceUtil.getEndpointByEndPointName(DC, "dc-delete"));
+	}
+
+	@Test
+	public void eachUserKeepsItsOwnForm() throws Exception {
+		save(0, DC, "dc-of-a", "of user A");
+		long id = EndpointLocalServiceUtil.getEndpointByEndPointName(DC, "dc-of-a").getId();
+		assertTrue(call("GET", "_endpoint_action=edit&_endpoint_id=" + id, "").contains("value=\"secret\""));
+		// each call is a browser of its own: user B's page after a save (render parameter adapter), while A edits
+		String html = call("GET", "_endpoint_adapter=" + DC, "");
+		assertFalse(html.contains("dc-of-a"));
+		assertFalse(html.contains("secret"));
 	}
 
 	@Test
