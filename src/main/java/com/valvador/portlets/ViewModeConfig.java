@@ -183,8 +183,8 @@ public class ViewModeConfig extends JSPPreferenceSection implements PortletConst
      * Get the hide menu value.
      * @return Value for hide menu.
      */
-    public Integer getHeight() {
-        return (Integer) getValue(HIDE_VALUE_JSON_NAME);
+    public String[] getHeight() {
+        return (String[]) getValue(HIDE_VALUE_JSON_NAME);
     }
 
     /**
